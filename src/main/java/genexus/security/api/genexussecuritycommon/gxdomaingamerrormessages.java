@@ -1,0 +1,27 @@
+package genexus.security.api.genexussecuritycommon;
+
+import com.genexus.internet.HttpContext;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The text of each error code; %1, %2 stand where the callers format it.
+ */
+public final class gxdomaingamerrormessages
+{
+   private static final Map<Long, String> domain = new HashMap<>();
+
+   static
+   {
+   }
+
+   private gxdomaingamerrormessages( )
+   {
+   }
+
+   public static String getDescription( HttpContext context ,
+                                        long key )
+   {
+      return context.getMessage(domain.getOrDefault(key, ""), "");
+   }
+}
