@@ -67,3 +67,140 @@ CREATE TABLE IF NOT EXISTS RepositoryConnection (
   RepConChaSrv VARCHAR(254),
   RepConCha VARCHAR(2000)
 );
+
+CREATE TABLE IF NOT EXISTS AuthenticationType (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  AutTypeName VARCHAR(60) NOT NULL,
+  AutTypeType VARCHAR(40) DEFAULT '' NOT NULL,
+  AutTypeFunc VARCHAR(20) DEFAULT '' NOT NULL,
+  AutTypeIsEna BOOLEAN DEFAULT FALSE NOT NULL,
+  AutTypeDsc VARCHAR(254),
+  PRIMARY KEY (RepId, AutTypeName)
+);
+
+CREATE TABLE IF NOT EXISTS AuthenticationTypeLanguage (
+  RepId INT NOT NULL,
+  AutTypeName VARCHAR(60) NOT NULL,
+  AutTypeLngId VARCHAR(20) NOT NULL,
+  AutTypeNameLng VARCHAR(254),
+  AutTypeDscLng VARCHAR(254),
+  PRIMARY KEY (RepId, AutTypeName, AutTypeLngId),
+  FOREIGN KEY (RepId, AutTypeName) REFERENCES AuthenticationType (RepId, AutTypeName)
+);
+
+CREATE TABLE IF NOT EXISTS AuthenticationTypeProperty (
+  RepId INT NOT NULL,
+  AutTypeName VARCHAR(60) NOT NULL,
+  AutTypePropId VARCHAR(100) NOT NULL,
+  AutTypePropToken VARCHAR(100) NOT NULL,
+  AutTypePropValue VARCHAR(2000),
+  PRIMARY KEY (RepId, AutTypeName, AutTypePropId, AutTypePropToken),
+  FOREIGN KEY (RepId, AutTypeName) REFERENCES AuthenticationType (RepId, AutTypeName)
+);
+
+CREATE TABLE IF NOT EXISTS SecurityPolicy (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  SecPolId INT NOT NULL,
+  SecPolGUID VARCHAR(40) NOT NULL,
+  SecPolName VARCHAR(254),
+  SecPolDsc VARCHAR(254),
+  SecPolSesTimeOut INT DEFAULT 0 NOT NULL,
+  SecPolOauthTokenExpire INT DEFAULT 0 NOT NULL,
+  SecPolOauthGrantExpire INT DEFAULT 0 NOT NULL,
+  SecPolActSesPerUser TINYINT DEFAULT 0 NOT NULL,
+  SecPolPerChgPwd SMALLINT DEFAULT 0 NOT NULL,
+  SecPolMinLenPwd TINYINT DEFAULT 0 NOT NULL,
+  SecPolAmoCharNumericPwd TINYINT DEFAULT 0 NOT NULL,
+  SecPolAmoCharUpperCasePwd TINYINT DEFAULT 0 NOT NULL,
+  SecPolAmoCharSpecialPwd TINYINT DEFAULT 0 NOT NULL,
+  SecPolAmoHisPwd SMALLINT DEFAULT 0 NOT NULL,
+  PRIMARY KEY (RepId, SecPolId)
+);
+
+CREATE TABLE IF NOT EXISTS Role (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  RoleId BIGINT NOT NULL,
+  RoleGUID VARCHAR(40) NOT NULL,
+  RoleExtId VARCHAR(254),
+  RoleName VARCHAR(254),
+  RoleDsc VARCHAR(254),
+  RoleSecPolId INT,
+  PRIMARY KEY (RepId, RoleId)
+);
+
+CREATE TABLE IF NOT EXISTS GAMUser (
+  UserGUID VARCHAR(40) NOT NULL PRIMARY KEY,
+  UserNameSpace VARCHAR(60) DEFAULT '' NOT NULL,
+  UserName VARCHAR(254) DEFAULT '' NOT NULL,
+  UserAutTypeName VARCHAR(60) DEFAULT '' NOT NULL,
+  UserEMail VARCHAR(254) DEFAULT '' NOT NULL,
+  UserExtId VARCHAR(254),
+  UserPassword VARCHAR(254) DEFAULT '' NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS UserRepository (
+  UserGUID VARCHAR(40) NOT NULL REFERENCES GAMUser (UserGUID),
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  UserRepSecPolId INT,
+  UserRepMainRoleId BIGINT,
+  UserRepQstUserId INT,
+  UserRepRecPwdAns VARCHAR(254),
+  PRIMARY KEY (UserGUID, RepId)
+);
+
+CREATE TABLE IF NOT EXISTS UserMemRole (
+  UserGUID VARCHAR(40) NOT NULL,
+  RepId INT NOT NULL,
+  UserMemRoleRoleId BIGINT NOT NULL,
+  UserMemRoleCreUser VARCHAR(40),
+  PRIMARY KEY (UserGUID, RepId, UserMemRoleRoleId)
+);
+
+CREATE TABLE IF NOT EXISTS UserAttribute (
+  UserGUID VARCHAR(40) NOT NULL,
+  UserAttId VARCHAR(100) NOT NULL,
+  UserAttIsMV BOOLEAN DEFAULT FALSE NOT NULL,
+  UserAttVal VARCHAR(2000),
+  PRIMARY KEY (UserGUID, UserAttId)
+);
+
+CREATE TABLE IF NOT EXISTS UserAttMultiValue (
+  UserGUID VARCHAR(40) NOT NULL,
+  UserAttId VARCHAR(100) NOT NULL,
+  UserAttMVId VARCHAR(100) NOT NULL,
+  UserAttMVVal VARCHAR(2000),
+  PRIMARY KEY (UserGUID, UserAttId, UserAttMVId)
+);
+
+CREATE TABLE IF NOT EXISTS Application (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  AppId BIGINT NOT NULL,
+  AppGUID VARCHAR(40),
+  AppCurEnvId BIGINT,
+  PRIMARY KEY (RepId, AppId)
+);
+
+CREATE TABLE IF NOT EXISTS AppEnvironment (
+  RepId INT NOT NULL,
+  AppId BIGINT NOT NULL,
+  AppEnvId BIGINT NOT NULL,
+  AppEnvGUID VARCHAR(40) DEFAULT '' NOT NULL,
+  AppEnvName VARCHAR(254),
+  AppEnvSrvHost VARCHAR(254),
+  AppEnvSrvPort INT,
+  AppEnvSrvVirDir VARCHAR(254),
+  AppEnvSrvHttps BOOLEAN,
+  AppEnvSrvPgmPac VARCHAR(254),
+  AppEnvSrvPgmExt VARCHAR(40),
+  AppEnvOrder INT DEFAULT 0 NOT NULL,
+  AppEnvUpdDate TIMESTAMP,
+  PRIMARY KEY (RepId, AppId, AppEnvId)
+);
+
+CREATE TABLE IF NOT EXISTS AppPermission (
+  RepId INT NOT NULL,
+  AppId BIGINT NOT NULL,
+  AppPrmGUID VARCHAR(40) NOT NULL,
+  AppPrmName VARCHAR(254) DEFAULT '' NOT NULL,
+  PRIMARY KEY (RepId, AppId, AppPrmGUID)
+);

@@ -166,6 +166,11 @@ public final  class importrepository extends GXProcedure
       privateExecute();
    }
 
+   protected void privateExecute( )
+   {
+      cleanup();
+   }
+
    private String AV169pPackageDirPath ;
    private String AV138UsedRepositoryGUID ;
    private String AV159AdminRoleGUID ;

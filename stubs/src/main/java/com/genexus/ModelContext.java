@@ -6,6 +6,7 @@ import com.genexus.internet.HttpContext;
 public class ModelContext
 {
    private final HttpContext httpContext = new HttpContext();
+   private final SessionInstances sessionInstances = new SessionInstances();
 
    public ModelContext( Class<?> packageClass )
    {
@@ -14,5 +15,10 @@ public class ModelContext
    public HttpContext getHttpContext( )
    {
       return httpContext;
+   }
+
+   public SessionInstances getSessionInstances( )
+   {
+      return sessionInstances;
    }
 }

@@ -13,6 +13,10 @@ public final class gxdomaingamerrormessages
 
    static
    {
+      domain.put(42L, "The record could not be saved.");
+      domain.put(63L, "The user's email is required.");
+      domain.put(152L, "The permission name is not valid: it must start with a letter, followed only by letters, digits or underscores.");
+      domain.put(200L, "The administrator role was not found.");
    }
 
    private gxdomaingamerrormessages( )

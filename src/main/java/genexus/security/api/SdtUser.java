@@ -1,0 +1,141 @@
+package genexus.security.api;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
+public final class SdtUser extends GxUserType
+{
+   public SdtUser( int remoteHandle )
+   {
+      this( remoteHandle, new ModelContext( SdtUser.class));
+   }
+
+   public SdtUser( int remoteHandle ,
+                   ModelContext context )
+   {
+      this.remoteHandle = remoteHandle ;
+      this.context = context ;
+      gxTv_SdtUser_Attribute = new GXBaseCollection<SdtUser_Attribute>(SdtUser_Attribute.class, "Attribute", "", remoteHandle) ;
+   }
+
+   public String getgxTv_SdtUser_Userguid( )
+   {
+      return gxTv_SdtUser_Userguid ;
+   }
+
+   public void setgxTv_SdtUser_Userguid( String value )
+   {
+      gxTv_SdtUser_Userguid = value ;
+   }
+
+   public String getgxTv_SdtUser_Usernamespace( )
+   {
+      return gxTv_SdtUser_Usernamespace ;
+   }
+
+   public void setgxTv_SdtUser_Usernamespace( String value )
+   {
+      gxTv_SdtUser_Usernamespace = value ;
+   }
+
+   public String getgxTv_SdtUser_Username( )
+   {
+      return gxTv_SdtUser_Username ;
+   }
+
+   public void setgxTv_SdtUser_Username( String value )
+   {
+      gxTv_SdtUser_Username = value ;
+   }
+
+   public String getgxTv_SdtUser_Userauttypename( )
+   {
+      return gxTv_SdtUser_Userauttypename ;
+   }
+
+   public void setgxTv_SdtUser_Userauttypename( String value )
+   {
+      gxTv_SdtUser_Userauttypename = value ;
+   }
+
+   public String getgxTv_SdtUser_Useremail( )
+   {
+      return gxTv_SdtUser_Useremail ;
+   }
+
+   public void setgxTv_SdtUser_Useremail( String value )
+   {
+      gxTv_SdtUser_Useremail = value ;
+   }
+
+   public String getgxTv_SdtUser_Userextid( )
+   {
+      return gxTv_SdtUser_Userextid ;
+   }
+
+   public void setgxTv_SdtUser_Userextid( String value )
+   {
+      gxTv_SdtUser_Userextid = value ;
+   }
+
+   public GXBaseCollection<SdtUser_Attribute> getgxTv_SdtUser_Attribute( )
+   {
+      return gxTv_SdtUser_Attribute ;
+   }
+
+   /**
+    * Inserts the user; a user whose GUID exists already makes the save fail.
+    */
+   public void Save( )
+   {
+      messages.clear();
+      IDataStoreProvider dataStore = new DataStoreProvider(context, remoteHandle, () -> new String[] {
+         "INSERT INTO GAMUser (UserGUID, UserNameSpace, UserName, UserAutTypeName, UserEMail, UserExtId) VALUES (?, ?, ?, ?, ?, ?)"
+      }, new Object[] {new Object[] {}});
+      dataStore.execute(0, new Object[] {gxTv_SdtUser_Userguid, gxTv_SdtUser_Usernamespace, gxTv_SdtUser_Username, gxTv_SdtUser_Userauttypename, gxTv_SdtUser_Useremail, gxTv_SdtUser_Userextid});
+      success = dataStore.getStatus(0) != 1 ;
+      if ( ! success )
+      {
+         addMessage("The user " + gxTv_SdtUser_Userguid + " already exists.");
+      }
+   }
+
+   public boolean Success( )
+   {
+      return success ;
+   }
+
+   public boolean Fail( )
+   {
+      return !success ;
+   }
+
+   public GXBaseCollection<SdtMessages_Message> GetMessages( )
+   {
+      return messages ;
+   }
+
+   private void addMessage( String text )
+   {
+      SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
+      message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+      message.setgxTv_SdtMessages_Message_Description( text );
+      messages.add(message, 0);
+   }
+
+   private boolean success ;
+   private final GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", 0) ;
+   private String gxTv_SdtUser_Userguid = "" ;
+   private String gxTv_SdtUser_Usernamespace = "" ;
+   private String gxTv_SdtUser_Username = "" ;
+   private String gxTv_SdtUser_Userauttypename = "" ;
+   private String gxTv_SdtUser_Useremail = "" ;
+   private String gxTv_SdtUser_Userextid = "" ;
+   private GXBaseCollection<SdtUser_Attribute> gxTv_SdtUser_Attribute ;
+   private int remoteHandle ;
+   private ModelContext context ;
+}
