@@ -67,3 +67,69 @@ CREATE TABLE IF NOT EXISTS RepositoryConnection (
   RepConChaSrv VARCHAR(254),
   RepConCha VARCHAR(2000)
 );
+
+CREATE TABLE IF NOT EXISTS RepositoryProperty (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  RepPropId VARCHAR(60) NOT NULL,
+  RepPropToken VARCHAR(254) NOT NULL,
+  RepPropVal VARCHAR(2000),
+  PRIMARY KEY (RepId, RepPropId, RepPropToken)
+);
+
+CREATE TABLE IF NOT EXISTS AuthenticationType (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  AutTypeName VARCHAR(60) NOT NULL,
+  AutTypeType VARCHAR(40) DEFAULT '' NOT NULL,
+  AutTypeFunc VARCHAR(40) DEFAULT '' NOT NULL,
+  AutTypeIsEna BOOLEAN DEFAULT FALSE NOT NULL,
+  AutTypeDsc VARCHAR(254),
+  PRIMARY KEY (RepId, AutTypeName)
+);
+
+CREATE TABLE IF NOT EXISTS AuthenticationTypeProperty (
+  RepId INT NOT NULL,
+  AutTypeName VARCHAR(60) NOT NULL,
+  AutTypePropId VARCHAR(60) NOT NULL,
+  AutTypePropToken VARCHAR(254) NOT NULL,
+  AutTypePropValue VARCHAR(2000),
+  PRIMARY KEY (RepId, AutTypeName, AutTypePropId, AutTypePropToken),
+  FOREIGN KEY (RepId, AutTypeName) REFERENCES AuthenticationType (RepId, AutTypeName)
+);
+
+CREATE TABLE IF NOT EXISTS AuthenticationTypeLanguage (
+  RepId INT NOT NULL,
+  AutTypeName VARCHAR(60) NOT NULL,
+  AutTypeLngId VARCHAR(20) NOT NULL,
+  AutTypeNameLng VARCHAR(254),
+  AutTypeDscLng VARCHAR(254),
+  PRIMARY KEY (RepId, AutTypeName, AutTypeLngId),
+  FOREIGN KEY (RepId, AutTypeName) REFERENCES AuthenticationType (RepId, AutTypeName)
+);
+
+CREATE TABLE IF NOT EXISTS GAMUser (
+  UserGUID VARCHAR(40) NOT NULL PRIMARY KEY,
+  RepId INT,
+  UserNameSpace VARCHAR(60) DEFAULT '' NOT NULL,
+  UserName VARCHAR(100) DEFAULT '' NOT NULL,
+  UserAutTypeName VARCHAR(60) DEFAULT '' NOT NULL,
+  UserEMail VARCHAR(254) DEFAULT '' NOT NULL,
+  UserExtId VARCHAR(254),
+  UserFirstName VARCHAR(60),
+  UserLastName VARCHAR(60),
+  UserBirthday DATE,
+  UserGender VARCHAR(1) DEFAULT '' NOT NULL,
+  UserPhoto VARCHAR(2048),
+  UserPhoto_GXI VARCHAR(2048),
+  UserURLImage VARCHAR(2048),
+  UserURLProf VARCHAR(2048),
+  UserPhone VARCHAR(40),
+  UserAddress VARCHAR(254),
+  UserAddress2 VARCHAR(254),
+  UserCity VARCHAR(60),
+  UserState VARCHAR(60),
+  CountryId VARCHAR(3),
+  UserPostCode VARCHAR(20),
+  UserLngId VARCHAR(20),
+  UserTimeZone VARCHAR(60),
+  UserNotRcvInf BOOLEAN DEFAULT FALSE NOT NULL
+);

@@ -2,8 +2,10 @@ package example;
 
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import genexus.security.api.SdtCacheRepository;
 import genexus.security.api.SdtGAMGeneralSettingSDT;
 import genexus.security.api.gamgetgamgeneralsetting;
+import genexus.security.api.gamloadrepositorycache;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 
@@ -22,6 +24,12 @@ public final class Example
 
       SdtGAMGeneralSettingSDT settings = new gamgetgamgeneralsetting(remoteHandle, context).executeUdp();
       System.out.println("General settings: " + settings.toJSonString(false, true));
+
+      sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName, RepAnoUserGUID) VALUES (?, ?, ?, ?)", 1, "example-rep", "Example", "example-anonymous");
+      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
+      SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
+      System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
+      System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));
    }
 
    /** Runs one statement as an installer would, on the configured database. */

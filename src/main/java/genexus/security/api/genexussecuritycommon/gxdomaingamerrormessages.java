@@ -13,6 +13,8 @@ public final class gxdomaingamerrormessages
 
    static
    {
+      domain.put(2L, "The repository %1 was not found.");
+      domain.put(22L, "The anonymous user of the repository was not found.");
    }
 
    private gxdomaingamerrormessages( )
