@@ -13,6 +13,8 @@ public final class gxdomaingamerrormessages
 
    static
    {
+      domain.put(2L, "The repository %1 was not found.");
+      domain.put(22L, "The anonymous user of the repository was not found.");
       domain.put(42L, "The record could not be saved.");
       domain.put(63L, "The user's email is required.");
       domain.put(152L, "The permission name is not valid: it must start with a letter, followed only by letters, digits or underscores.");
