@@ -1,11 +1,17 @@
 package example;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import genexus.security.api.SdtCacheRepository;
+import genexus.security.api.SdtConnection;
+import genexus.security.api.SdtDP_AppsToImportSDT;
+import genexus.security.api.SdtErrorSDT;
+import genexus.security.api.SdtRepositoryCreateSDT;
 import genexus.security.api.SdtGAMGeneralSettingSDT;
 import genexus.security.api.gamgetgamgeneralsetting;
 import genexus.security.api.gamloadrepositorycache;
+import genexus.security.api.importrepository;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 
@@ -22,11 +28,22 @@ public final class Example
       sql(remoteHandle, "INSERT INTO SysPar (SysParId, SysParVal) VALUES (?, ?)", "GAMVersion", "1.0");
       sql(remoteHandle, "INSERT INTO SysPar (SysParId, SysParVal) VALUES (?, ?)", "EnableTracing", "0");
 
+      SdtRepositoryCreateSDT repositoryCreate = new SdtRepositoryCreateSDT(remoteHandle, context);
+      repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Guid("example-rep");
+      repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Namespace("example");
+      repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Name("Example");
+      repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Adminuserpassword("example-admin");
+      SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT(remoteHandle, context);
+      apps.setgxTv_SdtDP_AppsToImportSDT_Importtype("A");
+      GXBaseCollection<SdtConnection>[] connections = new GXBaseCollection[1];
+      boolean[] importOK = new boolean[1];
+      GXBaseCollection<SdtErrorSDT> importErrors = new importrepository(remoteHandle, context).executeUdp("example/package", true, true, true, true, true, apps, true, false, true, "", repositoryCreate, true, false, "c4e7a2b9-1d6f-4a3e-8b5c-2f9e0d1a7b36", "", true, false, connections, importOK);
+      System.out.println("Import ok: " + importOK[0] + ", errors: " + importErrors.toJSonString(false));
+      System.out.println("Imported connections: " + connections[0].toJSonString(false));
+
       SdtGAMGeneralSettingSDT settings = new gamgetgamgeneralsetting(remoteHandle, context).executeUdp();
       System.out.println("General settings: " + settings.toJSonString(false, true));
 
-      sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName, RepAnoUserGUID) VALUES (?, ?, ?, ?)", 1, "example-rep", "Example", "example-anonymous");
-      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
       SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
       System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
       System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));

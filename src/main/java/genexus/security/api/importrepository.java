@@ -13,6 +13,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.util.GXFile;
 import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -168,7 +169,569 @@ public final  class importrepository extends GXProcedure
 
    protected void privateExecute( )
    {
+      /* General settings: tracing */
+      GXv_SdtGAMGeneralSettingSDT1[0] = AV240GAMGeneralSettingSDT;
+      new gamgetgamgeneralsetting(remoteHandle, context).execute( GXv_SdtGAMGeneralSettingSDT1) ;
+      AV240GAMGeneralSettingSDT = GXv_SdtGAMGeneralSettingSDT1[0];
+      AV242EnableTracing = AV240GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() ;
+      AV191IsDebug = (AV242EnableTracing > 0) ;
+      AV243Now = GXutil.now( ) ;
+      AV73MSG_CANT_OPEN_FILE = "Cannot open the file {0}." ;
+      AV74MSG_CANT_READ_LINE = "Cannot read a line of the file {0}." ;
+      AV76MSG_FILE_NOT_FOUND = "File not found: {0}" ;
+      AV77MSG_IMPORT_ERR = "The import ended with errors." ;
+      AV78MSG_IMPORT_SUC = "The import ended successfully." ;
+      AV82MSG_SEPARATOR = "==========" ;
+      AV83MSG_START_IMPORT = "Importing the package {0}" ;
+      AV183MSG_END_IMPORT = "Import ended." ;
+      AV176MSG_INSERT = "[INS] {0}" ;
+      AV180MSG_UPDATE = "[UPD] {0}" ;
+      AV195MSG_INSERT_ERROR = "[ERR] {0}" ;
+      AV177MSG_TAB = "    " ;
+      AV178MSG_TOTAL_INSERTED = "Inserted: {0}." ;
+      AV179MSG_TOTAL_UPDATED = "Updated: {0}." ;
+      AV80MSG_ROLLING_BACK = "Rolling back the import." ;
+      AV81MSG_ROLLING_BACK_FAIL = "[WNG] A commit was sent before the error: what it committed stays." ;
+      AV92PackageDirPath = GXutil.trim( AV169pPackageDirPath) ;
+      if ( ! ( AV92PackageDirPath.endsWith("/") || AV92PackageDirPath.endsWith("\\") ) )
+      {
+         AV92PackageDirPath = AV92PackageDirPath + File.separator ;
+      }
+      AV93PrintMessage = GXutil.strReplace( AV83MSG_START_IMPORT, "{0}", AV92PackageDirPath) ;
+      S161( ) ;
+      if (returnInSub) {cleanup(); return;}
+      /* The applications to import */
+      AV38AppsToImport.clear();
+      if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "C") == 0 )
+      {
+         AV252GXV1 = 1 ;
+         while ( AV252GXV1 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
+         {
+            AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV252GXV1);
+            AV38AppsToImport.add(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), 0);
+            AV252GXV1 = (int)(AV252GXV1+1) ;
+         }
+      }
+      S151( ) ;
+      if (returnInSub) {cleanup(); return;}
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Repository (the exported one)     */
+         AV59file_path = AV92PackageDirPath+"Repositories.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV106Repository = new SdtRepository(remoteHandle, context);
+                     AV106Repository.fromJSonString(AV69json, null);
+                     AV153Ver = AV106Repository.getgxTv_SdtRepository_Repver() ;
+                     AV137Upg = AV106Repository.getgxTv_SdtRepository_Repupg() ;
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+         /* The key the exported passwords are encrypted with */
+         GXt_char2 = AV190OldRepKey ;
+         GXv_char3[0] = GXt_char2 ;
+         new gamreturnrepositorykey(remoteHandle, context).execute( "", AV153Ver, "", AV137Upg, GXv_char3) ;
+         AV190OldRepKey = GXv_char3[0] ;
+      }
+      if ( ! AV54Error )
+      {
+         S191( ) ;
+         if (returnInSub) {cleanup(); return;}
+      }
+      if ( ! AV54Error && ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 ) )
+      {
+         S351( ) ;
+         if (returnInSub) {cleanup(); return;}
+      }
+      if ( ! AV54Error )
+      {
+         /* The target repository: a new one, or the one aP10 names */
+         AV99RepGUID = GXutil.trim( AV138UsedRepositoryGUID) ;
+         if ( AV52CreateNewRepository )
+         {
+            GXv_SdtRepositoryCreateNewSDT4[0] = AV112RepositoryNew;
+            GXv_objcol_SdtErrorSDT6[0] = AV56Errors;
+            new gamrepositorycreate(remoteHandle, context).execute( AV110RepositoryCreate, GXv_SdtRepositoryCreateNewSDT4, GXv_objcol_SdtErrorSDT6) ;
+            AV112RepositoryNew = GXv_SdtRepositoryCreateNewSDT4[0];
+            AV56Errors = GXv_objcol_SdtErrorSDT6[0];
+            AV54Error = ( AV56Errors.size() > 0 ) ;
+            AV99RepGUID = AV112RepositoryNew.getgxTv_SdtRepositoryCreateNewSDT_Guid() ;
+         }
+      }
+      if ( ! AV54Error )
+      {
+         AV100RepId = 0 ;
+         pr_default.execute(1, new Object[] {AV99RepGUID});
+         if ( (pr_default.getStatus(1) != 101) )
+         {
+            A1RepId = P00DJ3_A1RepId[0] ;
+            A200RepVer = P00DJ3_A200RepVer[0] ;
+            A201RepUpg = P00DJ3_A201RepUpg[0] ;
+            A993RepUserIdentification = P00DJ3_A993RepUserIdentification[0] ;
+            A738RepUserEmailUnique = P00DJ3_A738RepUserEmailUnique[0] ;
+            A438RepNameSpace = P00DJ3_A438RepNameSpace[0] ;
+            AV100RepId = A1RepId ;
+            AV102RepNamespace = GXutil.trim( A438RepNameSpace) ;
+            GXt_char2 = AV101RepKey ;
+            GXv_char3[0] = GXt_char2 ;
+            new gamreturnrepositorykey(remoteHandle, context).execute( "", A200RepVer, "", A201RepUpg, GXv_char3) ;
+            AV101RepKey = GXv_char3[0] ;
+         }
+         pr_default.close(1);
+         if ( AV100RepId == 0 )
+         {
+            AV54Error = true ;
+            AV61GAMErrorMessages = (long)(2) ;
+            AV55ErrorMsg = GXutil.format( gxdomaingamerrormessages.getDescription( httpContext, AV61GAMErrorMessages), AV99RepGUID, "", "", "", "", "", "", "", "") ;
+            S291( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error )
+      {
+         if ( AV133UpdateRepository )
+         {
+            /* Updates the repository's settings from the exported repository */
+            A993RepUserIdentification = AV106Repository.getgxTv_SdtRepository_Repuseridentification() ;
+            A738RepUserEmailUnique = AV106Repository.getgxTv_SdtRepository_Repuseremailunique() ;
+            pr_default.execute(2, new Object[] {AV106Repository.getgxTv_SdtRepository_Repdefauttypename(), A993RepUserIdentification, Boolean.valueOf(A738RepUserEmailUnique), Boolean.valueOf(AV106Repository.getgxTv_SdtRepository_Repallowoauthaccess()), Boolean.valueOf(AV106Repository.getgxTv_SdtRepository_Repcanreguser()), Boolean.valueOf(AV106Repository.getgxTv_SdtRepository_Repgiveanoses()), AV106Repository.getgxTv_SdtRepository_Repgenaud(), AV106Repository.getgxTv_SdtRepository_Repgensessta(), AV106Repository.getgxTv_SdtRepository_Repuseracttype(), AV106Repository.getgxTv_SdtRepository_Repuserremmetype(), Short.valueOf(AV106Repository.getgxTv_SdtRepository_Repuserremmetimeout()), Integer.valueOf(AV100RepId)});
+            Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository");
+            AV181UpdRegistersCount += 1 ;
+            AV189UpdRegistersTotalCount += 1 ;
+            AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", GxRegex.Replace( AV106Repository.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
+            S161( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+         AV214CacheRepository.setgxTv_SdtCacheRepository_Useridentification( GXutil.trim( A993RepUserIdentification) );
+         AV214CacheRepository.setgxTv_SdtCacheRepository_Useremailisunique( A738RepUserEmailUnique );
+      }
+      if ( ! AV54Error && AV139UseExportedConnections )
+      {
+         /*     TRANSACTION : Repository Connection     */
+         AV59file_path = AV92PackageDirPath+"RepositoryConnections.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
+                     AV108RepositoryConnection.fromJSonString(AV69json, null);
+                     AV96RepConName = GXutil.trim( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconname()) ;
+                     AV98RepConUser = GXutil.trim( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconuser()) ;
+                     // The password was exported encrypted with the exported repository's key; it is
+                     // kept encrypted with the target repository's key.
+                     AV97RepConPwd = httpContext.encrypt64( httpContext.decrypt64( AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconpwd(), AV190OldRepKey), AV101RepKey) ;
+                     S421( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV62GenerateDefaultConnection )
+      {
+         /* A default connection named after the repository's namespace */
+         AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
+         AV96RepConName = AV102RepNamespace ;
+         AV98RepConUser = AV102RepNamespace ;
+         GXt_char2 = AV97RepConPwd ;
+         GXv_char3[0] = GXt_char2 ;
+         new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
+         AV97RepConPwd = httpContext.encrypt64( GXv_char3[0], AV101RepKey) ;
+         new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
+         AV108RepositoryConnection.setgxTv_SdtRepositoryConnection_Repconkey( GXv_char3[0] );
+         S421( ) ;
+         if (returnInSub) {cleanup(); return;}
+      }
+      if ( ! AV54Error )
+      {
+         AV49Connections.clear();
+         pr_default.execute(7, new Object[] {Integer.valueOf(AV100RepId)});
+         while ( (pr_default.getStatus(7) != 101) )
+         {
+            A261RepConName = P00DJ9_A261RepConName[0] ;
+            AV239Connection = new SdtConnection(remoteHandle, context);
+            AV239Connection.setgxTv_SdtConnection_Name( GXutil.trim( A261RepConName) );
+            AV239Connection.setgxTv_SdtConnection_Repository( AV99RepGUID );
+            AV49Connections.add(AV239Connection, 0);
+            pr_default.readNext(7);
+         }
+         pr_default.close(7);
+      }
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Authentication Type     */
+         AV59file_path = AV92PackageDirPath+"AuthenticationTypes.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV42AuthenticationType = new SdtAuthenticationType(remoteHandle, context);
+                     AV42AuthenticationType.fromJSonString(AV69json, null);
+                     A344AutTypeName = GXutil.trim( AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypename()) ;
+                     AV218Exist = false ;
+                     pr_default.execute(14, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName});
+                     if ( (pr_default.getStatus(14) != 101) )
+                     {
+                        AV218Exist = true ;
+                     }
+                     pr_default.close(14);
+                     // An existing authentication type is updated only when aP12 asks for it.
+                     if ( ! AV218Exist || AV157UpdateAuthenticationTypes )
+                     {
+                        pr_default.execute(15, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypetype(), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypefunc(), Boolean.valueOf(AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypeisena()), AV42AuthenticationType.getgxTv_SdtAuthenticationType_Auttypedsc()});
+                        AV253GXV2 = 1 ;
+                        while ( AV253GXV2 <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().size() )
+                        {
+                           AV43AutLng = (SdtAuthenticationType_Language)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV253GXV2);
+                           pr_default.execute(16, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypelngid(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypenamelng(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypedsclng()});
+                           AV253GXV2 = (int)(AV253GXV2+1) ;
+                        }
+                        AV254GXV3 = 1 ;
+                        while ( AV254GXV3 <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().size() )
+                        {
+                           AV44AutProp = (SdtAuthenticationType_Property)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV254GXV3);
+                           pr_default.execute(17, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropid(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypeproptoken(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue()});
+                           AV254GXV3 = (int)(AV254GXV3+1) ;
+                        }
+                        Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType");
+                        AV93PrintMessage = GxRegex.Replace( AV42AuthenticationType.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                        S431( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Security Policy     */
+         AV59file_path = AV92PackageDirPath+"SecurityPolicies.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV126SecurityPolicy = new SdtSecurityPolicy(remoteHandle, context);
+                     AV126SecurityPolicy.fromJSonString(AV69json, null);
+                     AV192SecPolId = AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolid() ;
+                     S241( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     // A policy is imported when S191 queued it or when aP2 updates policies.
+                     if ( AV66isIn || AV135UpdateSecurityPolicy )
+                     {
+                        A283SecPolGUID = GXutil.trim( AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolguid()) ;
+                        AV218Exist = false ;
+                        pr_default.execute(18, new Object[] {Integer.valueOf(AV100RepId), A283SecPolGUID});
+                        if ( (pr_default.getStatus(18) != 101) )
+                        {
+                           A16SecPolId = P00DJ20_A16SecPolId[0] ;
+                           AV218Exist = true ;
+                        }
+                        pr_default.close(18);
+                        if ( AV218Exist )
+                        {
+                           if ( AV135UpdateSecurityPolicy )
+                           {
+                              pr_default.execute(19, new Object[] {AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolname(), AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpoldsc(), Integer.valueOf(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolsestimeout()), Byte.valueOf(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolminlenpwd()), Integer.valueOf(AV100RepId), Integer.valueOf(A16SecPolId)});
+                              AV93PrintMessage = GxRegex.Replace( AV126SecurityPolicy.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                              S431( ) ;
+                              if (returnInSub) {cleanup(); return;}
+                           }
+                        }
+                        else
+                        {
+                           pr_default.execute(20, new Object[] {Integer.valueOf(AV100RepId), Integer.valueOf(AV100RepId), A283SecPolGUID, AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolname(), AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpoldsc(), Integer.valueOf(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolsestimeout()), Byte.valueOf(AV126SecurityPolicy.getgxTv_SdtSecurityPolicy_Secpolminlenpwd())});
+                           pr_default.execute(18, new Object[] {Integer.valueOf(AV100RepId), A283SecPolGUID});
+                           A16SecPolId = P00DJ20_A16SecPolId[0] ;
+                           pr_default.close(18);
+                           AV93PrintMessage = GxRegex.Replace( AV126SecurityPolicy.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                           S431( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                        Application.getSmartCacheProvider(remoteHandle).setUpdated("SecurityPolicy");
+                        AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+                        AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV192SecPolId );
+                        AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( A16SecPolId );
+                        AV123SecPolIdMap.add(AV53DP_IdMap_Map, 0);
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error )
+      {
+         /*          TRANSACTION : Role          */
+         AV59file_path = AV92PackageDirPath+"Roles.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV115Role = new SdtRole(remoteHandle, context);
+                     AV115Role.fromJSonString(AV69json, null);
+                     AV193RoleId = AV115Role.getgxTv_SdtRole_Roleid() ;
+                     S231( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     // A role is imported when S191 queued it or when aP4 updates roles.
+                     if ( AV66isIn || AV134UpdateRoles )
+                     {
+                        if ( (0==AV115Role.getgxTv_SdtRole_Rolesecpolid()) == false )
+                        {
+                           GXv_int9[0] = GXt_int8 ;
+                           new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV115Role.getgxTv_SdtRole_Rolesecpolid(), GXv_int9) ;
+                           AV115Role.setgxTv_SdtRole_Rolesecpolid( (int)(GXv_int9[0]) );
+                        }
+                        AV115Role.setgxTv_SdtRole_Repid( AV100RepId );
+                        AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+                        AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV193RoleId );
+                        A13RoleGUID = GXutil.trim( AV115Role.getgxTv_SdtRole_Roleguid()) ;
+                        AV218Exist = false ;
+                        pr_default.execute(22, new Object[] {Integer.valueOf(AV100RepId), A13RoleGUID});
+                        if ( (pr_default.getStatus(22) != 101) )
+                        {
+                           A2RoleId = P00DJ24_A2RoleId[0] ;
+                           AV218Exist = true ;
+                        }
+                        pr_default.close(22);
+                        if ( AV218Exist )
+                        {
+                           if ( AV134UpdateRoles )
+                           {
+                              pr_default.execute(23, new Object[] {AV115Role.getgxTv_SdtRole_Roleextid(), AV115Role.getgxTv_SdtRole_Rolename(), AV115Role.getgxTv_SdtRole_Roledsc(), Boolean.valueOf(0==AV115Role.getgxTv_SdtRole_Rolesecpolid()), Integer.valueOf(AV115Role.getgxTv_SdtRole_Rolesecpolid()), Integer.valueOf(AV100RepId), Long.valueOf(A2RoleId)});
+                              Application.getSmartCacheProvider(remoteHandle).setUpdated("Role");
+                              AV93PrintMessage = GxRegex.Replace( AV115Role.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                              S431( ) ;
+                              if (returnInSub) {cleanup(); return;}
+                           }
+                           AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( A2RoleId );
+                        }
+                        else
+                        {
+                           S411( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                        AV118RoleIdMap.add(AV53DP_IdMap_Map, 0);
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV133UpdateRepository )
+      {
+         /* The repository's default role and security policy, through the id maps */
+         GXv_int9[0] = GXt_int8 ;
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV106Repository.getgxTv_SdtRepository_Repdefroleid(), GXv_int9) ;
+         A367RepDefRoleId = GXv_int9[0] ;
+         n367RepDefRoleId = AV106Repository.getgxTv_SdtRepository_Repdefroleid_IsNull() || ( A367RepDefRoleId == 0 ) ;
+         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV106Repository.getgxTv_SdtRepository_Repdefsecpolid(), GXv_int9) ;
+         A208RepDefSecPolId = (int)(GXv_int9[0]) ;
+         n208RepDefSecPolId = AV106Repository.getgxTv_SdtRepository_Repdefsecpolid_IsNull() || ( A208RepDefSecPolId == 0 ) ;
+         pr_default.execute(3, new Object[] {Boolean.valueOf(n367RepDefRoleId), Long.valueOf(A367RepDefRoleId), Boolean.valueOf(n208RepDefSecPolId), Integer.valueOf(A208RepDefSecPolId), Integer.valueOf(AV100RepId)});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository");
+      }
+      S311( ) ;
+      if (returnInSub) {cleanup(); return;}
+      if ( AV54Error )
+      {
+         AV93PrintMessage = AV80MSG_ROLLING_BACK ;
+         S161( ) ;
+         if (returnInSub) {cleanup(); return;}
+         Application.rollbackDataStores(context, remoteHandle, pr_default, "importrepository");
+         if ( AV65IsCommitSended )
+         {
+            AV93PrintMessage = AV81MSG_ROLLING_BACK_FAIL ;
+            S161( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      else
+      {
+         S371( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV67isOK = true ;
+      }
+      AV93PrintMessage = AV183MSG_END_IMPORT ;
+      S161( ) ;
+      if (returnInSub) {cleanup(); return;}
       cleanup();
+   }
+
+   /**
+    * Inserts or updates connection AV96RepConName of the target repository; a name that another
+    * repository holds is left as it is, with a warning.
+    */
+   public void S421( )
+   {
+      returnInSub = false;
+      AV218Exist = false ;
+      pr_default.execute(5, new Object[] {AV96RepConName});
+      if ( (pr_default.getStatus(5) != 101) )
+      {
+         A1RepId = P00DJ7_A1RepId[0] ;
+         AV218Exist = true ;
+      }
+      pr_default.close(5);
+      if ( AV218Exist && ( A1RepId != AV100RepId ) )
+      {
+         AV93PrintMessage = GXutil.format( "Connection %1 belongs to another repository", AV96RepConName, "", "", "", "", "", "", "", "") ;
+         S2673( ) ;
+         if (returnInSub) return;
+      }
+      else
+      {
+         pr_default.execute(8, new Object[] {AV96RepConName, Integer.valueOf(AV100RepId), AV98RepConUser, AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconkey(), AV97RepConPwd, AV108RepositoryConnection.getgxTv_SdtRepositoryConnection_Repconlng()});
+         Application.getSmartCacheProvider(remoteHandle).setUpdated("RepositoryConnection");
+         AV93PrintMessage = AV96RepConName ;
+         S431( ) ;
+         if (returnInSub) return;
+      }
+   }
+
+   /**
+    * Counts a written record as updated when AV218Exist is set, else as inserted, and prints
+    * AV93PrintMessage with the matching text.
+    */
+   public void S431( )
+   {
+      returnInSub = false;
+      if ( AV218Exist )
+      {
+         AV181UpdRegistersCount += 1 ;
+         AV189UpdRegistersTotalCount += 1 ;
+         AV93PrintMessage = GXutil.strReplace( AV180MSG_UPDATE, "{0}", AV93PrintMessage) ;
+      }
+      else
+      {
+         AV175InsRegistersCount += 1 ;
+         AV188InsRegistersTotalCount += 1 ;
+         AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", AV93PrintMessage) ;
+      }
+      S161( ) ;
+      if (returnInSub) return;
    }
 
    private String AV169pPackageDirPath ;
@@ -4171,4 +4734,13 @@ public final  class importrepository extends GXProcedure
 	private Date AV243Now ;
 	private int AV332GXV39 ;
 	private boolean[] GXv_boolean5 ;
+	private int A16SecPolId ;
+	private boolean A738RepUserEmailUnique ;
+	private long A367RepDefRoleId ;
+	private boolean n367RepDefRoleId ;
+	private int A208RepDefSecPolId ;
+	private boolean n208RepDefSecPolId ;
+	private int AV252GXV1 ;
+	private int AV253GXV2 ;
+	private int AV254GXV3 ;
 }
