@@ -3,11 +3,23 @@ package example;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import genexus.security.api.SdtCacheRepository;
+import genexus.security.api.SdtCacheRepository_Authentication;
+import genexus.security.api.SdtGAMExternalAuthenticatinInputSDT;
+import genexus.security.api.SdtGAMExternalAuthenticationOutputSDT;
 import genexus.security.api.SdtGAMGeneralSettingSDT;
+import genexus.security.api.SdtLoginTmpParSDT;
+import genexus.security.api.SdtSessionSDT;
+import genexus.security.api.SdtUserSDT;
+import genexus.security.api.SdtValidRequiredDataParSDT;
+import genexus.security.api.gamexternalauthenticationoauth20;
 import genexus.security.api.gamgetgamgeneralsetting;
 import genexus.security.api.gamloadrepositorycache;
+import java.net.HttpURLConnection;
+import java.net.URI;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import oauth.OAuthProviderStandIn;
+import org.json.JSONObject;
 
 /**
  * The host's part: creates a context on a fresh database, runs the jobs and prints what they return.
@@ -30,6 +42,52 @@ public final class Example
       SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
       System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
       System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));
+
+      OAuthProviderStandIn provider = new OAuthProviderStandIn("example-client", "example-secret", "http://app.example/callback", "jane", "s3cret",
+         new JSONObject().put("id", "ext-1").put("email", "jane@example.com").put("verified_email", true).put("given_name", "Jane").put("family_name", "Doe")).start(0);
+      SdtCacheRepository_Authentication oauth20 = new SdtCacheRepository_Authentication(remoteHandle, context);
+      oauth20.fromJSonString(OAUTH20_SETTINGS.replace("{provider}", provider.url("")), null);
+      externalSignIn(remoteHandle, context, cacheRepository[0], oauth20);
+      provider.stop();
+   }
+
+   /** The OAuth 2.0 settings of an authentication type, in the labels of its data type. */
+   private static final String OAUTH20_SETTINGS = "{\"Description\":\"Example provider\",\"Oauth20\":{\"Clientid_name\":\"client_id\",\"Clientid_value\":\"example-client\","
+      + "\"Clientsecret_name\":\"client_secret\",\"Clientsecret_value\":\"example-secret\",\"Redirecturl_name\":\"redirect_uri\","
+      + "\"Redirecturl_value\":\"http://app.example/callback\",\"Redirecturl_iscustom\":true,"
+      + "\"Authorize\":{\"Url\":\"{provider}/authorize\",\"Responsetype_name\":\"response_type\",\"Responsetype_value\":\"code\",\"Responsetype_include\":true,"
+      + "\"Clientid_include\":true,\"Scope_name\":\"scope\",\"Scope_value\":\"email\",\"Scope_include\":true,\"Redirecturl_include\":true,"
+      + "\"State_name\":\"state\",\"State_include\":true,\"Responseaccesscode_name\":\"code\"},"
+      + "\"Token\":{\"Url\":\"{provider}/token\",\"Method\":\"POST\",\"Granttype_name\":\"grant_type\",\"Granttype_value\":\"authorization_code\",\"Granttype_include\":true,"
+      + "\"Accesscode_include\":true,\"Clientid_include\":true,\"Clientsecret_include\":true,\"Redirecturl_include\":true,\"Autovalidateexternaltokenandrefresh\":true,"
+      + "\"Responseaccesstoken_name\":\"access_token\",\"Responsetokentype_name\":\"token_type\",\"Responseexpiresin_name\":\"expires_in\","
+      + "\"Responserefreshtoken_name\":\"refresh_token\",\"Responseerrordescription_name\":\"error_description\"},"
+      + "\"Userinfo\":{\"Url\":\"{provider}/userinfo\",\"Method\":\"GET\",\"Responseuserexternalid_name\":\"id\",\"Responseuseremail_name\":\"email\","
+      + "\"Responseuserverifiedemail_name\":\"verified_email\",\"Responseuserfirstname_name\":\"given_name\",\"Responseuserlastname_name\":\"family_name\"}}}";
+
+   /** Job 5: step 1 (authorize URL), the provider's redirect followed as a browser would, step 3 (tokens, user), step 5 (refresh). */
+   private static void externalSignIn( int remoteHandle, ModelContext context, SdtCacheRepository cacheRepository, SdtCacheRepository_Authentication oauth20 ) throws Exception
+   {
+      SdtLoginTmpParSDT[] login = {new SdtLoginTmpParSDT(remoteHandle, context)};
+      SdtGAMExternalAuthenticatinInputSDT[] input = {new SdtGAMExternalAuthenticatinInputSDT(remoteHandle, context)};
+      SdtValidRequiredDataParSDT[] required = {new SdtValidRequiredDataParSDT(remoteHandle, context)};
+      SdtUserSDT[] user = {new SdtUserSDT(remoteHandle, context)};
+      SdtSessionSDT[] session = {new SdtSessionSDT(remoteHandle, context)};
+      String[] redirect = {""};
+      SdtGAMExternalAuthenticationOutputSDT[] output = {null};
+      new gamexternalauthenticationoauth20(remoteHandle, context).executeUdp((short) 1, cacheRepository, oauth20, login, input, required, user, session, redirect, output);
+      System.out.println("OAuth 2.0 step 1, authorize URL: " + redirect[0]);
+      HttpURLConnection browser = (HttpURLConnection) URI.create(redirect[0]).toURL().openConnection();
+      browser.setInstanceFollowRedirects(false);
+      String location = browser.getHeaderField("Location");
+      System.out.println("Provider redirects to: " + location);
+      input[0].setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode(location.replaceAll(".*[?&]code=([^&]*).*", "$1"));
+      System.out.println("OAuth 2.0 step 3 errors: " + new gamexternalauthenticationoauth20(remoteHandle, context).executeUdp((short) 3, cacheRepository, oauth20, login, input, required, user, session, redirect, output).toJSonString(false));
+      System.out.println("User: " + user[0].toJSonString(false, true));
+      System.out.println("Tokens: access " + output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token() + ", refresh " + output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token());
+      session[0].setgxTv_SdtSessionSDT_Externalrefreshtoken(output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token());
+      System.out.println("OAuth 2.0 step 5 errors: " + new gamexternalauthenticationoauth20(remoteHandle, context).executeUdp((short) 5, cacheRepository, oauth20, login, input, required, user, session, redirect, output).toJSonString(false));
+      System.out.println("Refreshed tokens: access " + output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token() + ", refresh " + output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token());
    }
 
    /** Runs one statement as an installer would, on the configured database. */

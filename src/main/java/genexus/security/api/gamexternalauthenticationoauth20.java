@@ -720,7 +720,7 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
       {
          AV38ResultHttpC = GxRegex.Replace(AV38ResultHttpC,"\"\\s?:\\s?", "\":");
          AV38ResultHttpC = GXutil.strReplace( AV38ResultHttpC, "\\/", "/");
-         if ( AV57GAMAuthenticationStep == 3 )
+         if ( ( AV57GAMAuthenticationStep == 3 ) || ( AV57GAMAuthenticationStep == 10 ) )
          {
             AV55EventMethodName = "gettoken";
          }

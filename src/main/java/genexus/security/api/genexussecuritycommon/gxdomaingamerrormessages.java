@@ -15,6 +15,13 @@ public final class gxdomaingamerrormessages
    {
       domain.put(2L, "The repository %1 was not found.");
       domain.put(22L, "The anonymous user of the repository was not found.");
+      domain.put(101L, "The session has no refresh token of the external authentication.");
+      domain.put(254L, "The external authentication gave a token but no way to read the user's data.");
+      domain.put(280L, "The authentication type %1 returned an error: %2.");
+      domain.put(282L, "The authentication type %1 returned no access token.");
+      domain.put(284L, "The authentication type %1 did not verify the user's email.");
+      domain.put(288L, "The application does not allow the scope %1.");
+      domain.put(289L, "The email %1 is not valid.");
    }
 
    private gxdomaingamerrormessages( )
