@@ -67,3 +67,8 @@ CREATE TABLE IF NOT EXISTS RepositoryConnection (
   RepConChaSrv VARCHAR(254),
   RepConCha VARCHAR(2000)
 );
+
+CREATE TABLE IF NOT EXISTS Session (
+  SesToken VARCHAR(254) NOT NULL PRIMARY KEY,
+  RepId INT NOT NULL REFERENCES Repository (RepId)
+);

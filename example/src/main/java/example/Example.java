@@ -1,8 +1,12 @@
 package example;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import genexus.security.api.SdtCacheConnectionCli;
+import genexus.security.api.SdtErrorSDT;
 import genexus.security.api.SdtGAMGeneralSettingSDT;
+import genexus.security.api.gamgetconnectioncli;
 import genexus.security.api.gamgetgamgeneralsetting;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -22,6 +26,13 @@ public final class Example
 
       SdtGAMGeneralSettingSDT settings = new gamgetgamgeneralsetting(remoteHandle, context).executeUdp();
       System.out.println("General settings: " + settings.toJSonString(false, true));
+
+      sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName) VALUES (?, ?, ?)", 1, "5a4ac0ee-3f66-4e3f-9e5c-0d2bd5b4a2a1", "Example");
+      sql(remoteHandle, "INSERT INTO RepositoryConnection (RepConName, RepId) VALUES (?, ?)", "ExampleConnection", 1);
+      context.getHttpContext().setCookie("GAMRememberUser", "ExampleConnection;remembered");
+      SdtCacheConnectionCli[] connection = new SdtCacheConnectionCli[1];
+      GXBaseCollection<SdtErrorSDT> errors = new gamgetconnectioncli(remoteHandle, context).executeUdp("", connection);
+      System.out.println("Client connection: " + connection[0].toJSonString(false, true) + " errors: " + errors.toJSonString(false));
    }
 
    /** Runs one statement as an installer would, on the configured database. */

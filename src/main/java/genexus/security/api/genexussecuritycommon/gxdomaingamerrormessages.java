@@ -13,6 +13,7 @@ public final class gxdomaingamerrormessages
 
    static
    {
+      domain.put(3L, "No connection matches (connection: %1, repository: %2).");
    }
 
    private gxdomaingamerrormessages( )
