@@ -5,9 +5,11 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import genexus.security.api.SdtCacheConnectionCli;
 import genexus.security.api.SdtErrorSDT;
+import genexus.security.api.SdtCacheRepository;
 import genexus.security.api.SdtGAMGeneralSettingSDT;
 import genexus.security.api.gamgetconnectioncli;
 import genexus.security.api.gamgetgamgeneralsetting;
+import genexus.security.api.gamloadrepositorycache;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 
@@ -27,7 +29,12 @@ public final class Example
       SdtGAMGeneralSettingSDT settings = new gamgetgamgeneralsetting(remoteHandle, context).executeUdp();
       System.out.println("General settings: " + settings.toJSonString(false, true));
 
-      sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName) VALUES (?, ?, ?)", 1, "5a4ac0ee-3f66-4e3f-9e5c-0d2bd5b4a2a1", "Example");
+      sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName, RepAnoUserGUID) VALUES (?, ?, ?, ?)", 1, "example-rep", "Example", "example-anonymous");
+      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
+      SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
+      System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
+      System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));
+
       sql(remoteHandle, "INSERT INTO RepositoryConnection (RepConName, RepId) VALUES (?, ?)", "ExampleConnection", 1);
       context.getHttpContext().setCookie("GAMRememberUser", "ExampleConnection;remembered");
       SdtCacheConnectionCli[] connection = new SdtCacheConnectionCli[1];

@@ -13,7 +13,9 @@ public final class gxdomaingamerrormessages
 
    static
    {
+      domain.put(2L, "The repository %1 was not found.");
       domain.put(3L, "No connection matches (connection: %1, repository: %2).");
+      domain.put(22L, "The anonymous user of the repository was not found.");
    }
 
    private gxdomaingamerrormessages( )
