@@ -3051,13 +3051,140 @@ public final class gamloadrepositorycache extends GXProcedure
 		GXv_objcol_SdtErrorSDT6 = new GXBaseCollection[1];
 	}
 
+	/**
+	 * Current-row attribute values. Each is copied out of its matching P00CL*_ buffer after a
+	 * cursor fetch, so the pair must stay in step.
+	 */
+	private String A285RepGUID;
+	private String A200RepVer;
+	private String A201RepUpg;
+	private String A438RepNameSpace;
+	private String A446RepName;
+	private String A225RepDsc;
+	private String A202RepDefAutTypeName;
+	private String A993RepUserIdentification;
+	private String A206RepGenAud;
+	private String A282RepGenSesSta;
+	private String A204RepUserActType;
+	private String A308RepUserRemMeType;
+	private String A722RepUserEmailSecAdm;
+	private String A366RepAnoUserGUID;
+	private String A307RepConUser;
+	/**
+	 * Cache object being filled. It is built once in initialize, so each run adds to the same
+	 * instance.
+	 */
+	private SdtCacheRepository AV12CacheRepository;
+	/**
+	 * Collects errors raised while loading instead of throwing, so a caller can inspect them after
+	 * the run.
+	 */
+	private GXBaseCollection<SdtErrorSDT> AV15Errors;
+	/**
+	 * Data store that owns every cursor below. Its buffer list is fixed when it is constructed in
+	 * initialize.
+	 */
+	private IDataStoreProvider pr_default;
+	/**
+	 * One-element arrays act as output slots. A fetch writes the current row's column into index
+	 * 0, and the array is never replaced, so the provider's reference stays valid.
+	 */
+	private String[] P00CL2_A285RepGUID;
+	private String[] P00CL2_A200RepVer;
+	private String[] P00CL2_A201RepUpg;
+	private int[] P00CL2_A1RepId;
+	private String[] P00CL2_A438RepNameSpace;
+	private String[] P00CL2_A446RepName;
+	private String[] P00CL2_A225RepDsc;
+	/**
+	 * An n-prefixed boolean flags that the paired value column came back null. The value slot
+	 * still holds a default (empty string or zero), so check the flag before treating an empty
+	 * value as real.
+	 */
+	private boolean[] P00CL2_n225RepDsc;
+	private String[] P00CL2_A202RepDefAutTypeName;
+	private boolean[] P00CL2_n202RepDefAutTypeName;
+	private String[] P00CL2_A993RepUserIdentification;
+	private int[] P00CL2_A723RepUserTimeToUnblock;
+	private boolean[] P00CL2_A738RepUserEmailUnique;
+	private boolean[] P00CL2_A908RepAllowOauthAccess;
+	private String[] P00CL2_A206RepGenAud;
+	private String[] P00CL2_A282RepGenSesSta;
+	private String[] P00CL2_A204RepUserActType;
+	private int[] P00CL2_A205RepUserActTimeOut;
+	private String[] P00CL2_A308RepUserRemMeType;
+	private short[] P00CL2_A280RepUserRemMeTimeOut;
+	private int[] P00CL2_A501RepUserRecPwdKeyTimeOut;
+	private byte[] P00CL2_A284RepUserChrMinLog;
+	private byte[] P00CL2_A547RepUserAttLogLockUser;
+	private byte[] P00CL2_A548RepUserAttLogLockSession;
+	private int[] P00CL2_A1038RepUserSessionCacheTimeout;
+	private String[] P00CL2_A722RepUserEmailSecAdm;
+	private boolean[] P00CL2_n722RepUserEmailSecAdm;
+	private boolean[] P00CL2_A288RepCanRegUser;
+	private boolean[] P00CL2_A309RepGiveAnoSes;
+	private boolean[] P00CL2_A994RepKeepSesOnlyOriIP;
+	private String[] P00CL2_A366RepAnoUserGUID;
+	private boolean[] P00CL2_n366RepAnoUserGUID;
+	private long[] P00CL2_A367RepDefRoleId;
+	private boolean[] P00CL2_n367RepDefRoleId;
+	private int[] P00CL2_A208RepDefSecPolId;
+	private boolean[] P00CL2_n208RepDefSecPolId;
+	private boolean[] P00CL2_A519RepUserReqPwd;
+	private boolean[] P00CL2_A520RepUserReqEmail;
+	private boolean[] P00CL2_A521RepUserReqFirstName;
+	private boolean[] P00CL2_A522RepUserReqLastName;
+	private boolean[] P00CL2_A523RepUserReqBir;
+	private boolean[] P00CL2_A524RepUserReqGen;
+	private boolean[] P00CL2_A525RepUserReqPhone;
+	private boolean[] P00CL2_A526RepUserReqAddress;
+	private boolean[] P00CL2_A527RepUserReqCity;
+	private boolean[] P00CL2_A528RepUserReqState;
+	private boolean[] P00CL2_A529RepUserReqCountry;
+	private boolean[] P00CL2_A530RepUserReqPostCode;
+	private boolean[] P00CL2_A531RepUserReqLng;
+	private String A700RepPropToken;
+	private String A226RepPropId;
+	private String A227RepPropVal;
+	private String AV52RepositoryGenerateAuditory;
+	private String GXt_char4;
+	private String[] GXv_char3;
+	private String A340AutTypeType;
+	private String A272AutTypeFunc;
+	private String A344AutTypeName;
+	private String A356AutTypeDsc;
+	private String AV24RepAutTypeId;
+	private String AV37AutTypeFunc;
+	private String AV25RepAutTypePropToken;
+	private String A752AutTypePropToken;
+	private String A341AutTypePropId;
+	private String A343AutTypePropValue;
+	private String AV38AuthorizeIncludeParameters;
+	private String A749AutTypeLngId;
+	private String A750AutTypeNameLng;
+	private String A751AutTypeDscLng;
+	private String A286UserGUID;
+	private String A261RepConName;
+	private String A264RepConKey;
+	private String A290RepConPwd;
+	private String A776RepConLng;
+	private Date A278RepConChaDate;
+	private String A305RepConChaSrv;
+	private String A265RepConCha;
+	/**
+	 * One-element holder used to pass a short by reference to a called procedure and read it back.
+	 */
+	private short GXv_int2[] ;
+	private String AV28Repkey;
+	private String AV39TokenIncludeParameters;
+	private String AV40UserInfoIncludeParameters;
+	private String AV47GAMOTPGenerationType;
 	private byte AV53GXLvl3 ;
 	private byte A284RepUserChrMinLog ;
 	private byte A547RepUserAttLogLockUser ;
 	private byte A548RepUserAttLogLockSession ;
 	private short AV51EnvironmentLogLevel ;
 	private short GXt_int1 ;
-	private short[] GXv_int2 ;
 	private short A280RepUserRemMeTimeOut ;
 	private int A1RepId ;
 	private int A723RepUserTimeToUnblock ;
@@ -3067,26 +3194,6 @@ public final class gamloadrepositorycache extends GXProcedure
 	private int A208RepDefSecPolId ;
 	private long A367RepDefRoleId ;
 	private String AV30RepositoryGUID ;
-	private String A285RepGUID ;
-	private String A200RepVer ;
-	private String A201RepUpg ;
-	private String A438RepNameSpace ;
-	private String A446RepName ;
-	private String A225RepDsc ;
-	private String A202RepDefAutTypeName ;
-	private String A993RepUserIdentification ;
-	private String A206RepGenAud ;
-	private String A282RepGenSesSta ;
-	private String A204RepUserActType ;
-	private String A308RepUserRemMeType ;
-	private String A722RepUserEmailSecAdm ;
-	private String A366RepAnoUserGUID ;
-	private String AV28Repkey ;
-	private String A700RepPropToken ;
-	private String A226RepPropId ;
-	private String AV52RepositoryGenerateAuditory ;
-	private String GXt_char4 ;
-	private String[] GXv_char3 ;
 	private boolean AV44SaveCache ;
 	private boolean n225RepDsc ;
 	private boolean n202RepDefAutTypeName ;
@@ -3116,57 +3223,7 @@ public final class gamloadrepositorycache extends GXProcedure
 	private boolean A533RepUserReqPhoto ;
 	private boolean returnInSub ;
 	private boolean n227RepPropVal ;
-	private String A227RepPropVal ;
-	private SdtCacheRepository AV12CacheRepository ;
-	private GXBaseCollection<SdtErrorSDT> AV15Errors ;
-	private IDataStoreProvider pr_default ;
-	private String[] P00CL2_A285RepGUID ;
-	private String[] P00CL2_A200RepVer ;
-	private String[] P00CL2_A201RepUpg ;
-	private int[] P00CL2_A1RepId ;
-	private String[] P00CL2_A438RepNameSpace ;
-	private String[] P00CL2_A446RepName ;
-	private String[] P00CL2_A225RepDsc ;
-	private boolean[] P00CL2_n225RepDsc ;
-	private String[] P00CL2_A202RepDefAutTypeName ;
-	private boolean[] P00CL2_n202RepDefAutTypeName ;
-	private String[] P00CL2_A993RepUserIdentification ;
-	private int[] P00CL2_A723RepUserTimeToUnblock ;
-	private boolean[] P00CL2_A738RepUserEmailUnique ;
-	private boolean[] P00CL2_A908RepAllowOauthAccess ;
-	private String[] P00CL2_A206RepGenAud ;
-	private String[] P00CL2_A282RepGenSesSta ;
-	private String[] P00CL2_A204RepUserActType ;
-	private int[] P00CL2_A205RepUserActTimeOut ;
-	private String[] P00CL2_A308RepUserRemMeType ;
-	private short[] P00CL2_A280RepUserRemMeTimeOut ;
-	private int[] P00CL2_A501RepUserRecPwdKeyTimeOut ;
-	private byte[] P00CL2_A284RepUserChrMinLog ;
-	private byte[] P00CL2_A547RepUserAttLogLockUser ;
-	private byte[] P00CL2_A548RepUserAttLogLockSession ;
-	private int[] P00CL2_A1038RepUserSessionCacheTimeout ;
-	private String[] P00CL2_A722RepUserEmailSecAdm ;
-	private boolean[] P00CL2_n722RepUserEmailSecAdm ;
-	private boolean[] P00CL2_A288RepCanRegUser ;
-	private boolean[] P00CL2_A309RepGiveAnoSes ;
-	private boolean[] P00CL2_A994RepKeepSesOnlyOriIP ;
-	private String[] P00CL2_A366RepAnoUserGUID ;
-	private boolean[] P00CL2_n366RepAnoUserGUID ;
-	private long[] P00CL2_A367RepDefRoleId ;
 	private SdtErrorSDT AV14Error ;
-   private String A340AutTypeType;
-   private String A272AutTypeFunc;
-   private String A344AutTypeName;
-   private String A356AutTypeDsc;
-   private String AV24RepAutTypeId;
-   private String AV37AutTypeFunc;
-   private String AV25RepAutTypePropToken;
-   private String A752AutTypePropToken;
-   private String A341AutTypePropId;
-   private String AV38AuthorizeIncludeParameters;
-   private String A749AutTypeLngId;
-   private String A750AutTypeNameLng;
-   private String A751AutTypeDscLng;
    private boolean AV17FirstAuthType;
    private boolean A357AutTypeIsEna;
    private boolean n356AutTypeDsc;
@@ -3174,7 +3231,6 @@ public final class gamloadrepositorycache extends GXProcedure
    private boolean n343AutTypePropValue;
    private boolean n750AutTypeNameLng;
    private boolean n751AutTypeDscLng;
-   private String A343AutTypePropValue;
    private int[] P00CL4_A1RepId ;
    private boolean[] P00CL4_A357AutTypeIsEna ;
    private String[] P00CL4_A340AutTypeType ;
@@ -3247,20 +3303,10 @@ public final class gamloadrepositorycache extends GXProcedure
 	private byte AV69GXLvl974 ;
 	private byte AV72GXLvl1044 ;
 	private int A306RepConChaExpire ;
-	private String A286UserGUID ;
-	private String A261RepConName ;
-	private String A307RepConUser ;
-	private String A264RepConKey ;
-	private String A290RepConPwd ;
-	private String A776RepConLng ;
-	private String A305RepConChaSrv ;
-	private String A265RepConCha ;
-	private Date A278RepConChaDate ;
 	private boolean A295RepConSrvSpecify ;
 	private boolean n278RepConChaDate ;
 	private boolean n305RepConChaSrv ;
 	private boolean n265RepConCha ;
-	private String AV47GAMOTPGenerationType ;
 	private String[] P00CL18_A286UserGUID ;
 	private int[] P00CL18_A1RepId ;
 	private int[] P00CL19_A1RepId ;
@@ -3293,8 +3339,6 @@ public final class gamloadrepositorycache extends GXProcedure
 	private String[] P00CL22_A341AutTypePropId ;
 	private String[] P00CL22_A343AutTypePropValue ;
 	private boolean[] P00CL22_n343AutTypePropValue ;
-   private String AV39TokenIncludeParameters ;
-   private String AV40UserInfoIncludeParameters ;
    private GXBaseCollection<SdtErrorSDT>[] aP3 ;
    private SdtCacheRepository[] aP2 ;
    /**
@@ -3315,22 +3359,6 @@ public final class gamloadrepositorycache extends GXProcedure
    private String[] P00CL24_A341AutTypePropId ;
    private String[] P00CL24_A343AutTypePropValue ;
    private boolean[] P00CL24_n343AutTypePropValue ;
-	private boolean[] P00CL2_n367RepDefRoleId;
-	private int[] P00CL2_A208RepDefSecPolId;
-	private boolean[] P00CL2_n208RepDefSecPolId;
-	private boolean[] P00CL2_A519RepUserReqPwd;
-	private boolean[] P00CL2_A520RepUserReqEmail;
-	private boolean[] P00CL2_A521RepUserReqFirstName;
-	private boolean[] P00CL2_A522RepUserReqLastName;
-	private boolean[] P00CL2_A523RepUserReqBir;
-	private boolean[] P00CL2_A524RepUserReqGen;
-	private boolean[] P00CL2_A525RepUserReqPhone;
-	private boolean[] P00CL2_A526RepUserReqAddress;
-	private boolean[] P00CL2_A527RepUserReqCity;
-	private boolean[] P00CL2_A528RepUserReqState;
-	private boolean[] P00CL2_A529RepUserReqCountry;
-	private boolean[] P00CL2_A530RepUserReqPostCode;
-	private boolean[] P00CL2_A531RepUserReqLng;
 	private GXBaseCollection<SdtErrorSDT>[] GXv_objcol_SdtErrorSDT6;
    private SdtPropertySDT AV34Property ;
    private SdtDescriptionSDT AV50Language ;
