@@ -30,7 +30,8 @@ public final class Example
       System.out.println("General settings: " + settings.toJSonString(false, true));
 
       sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName, RepAnoUserGUID) VALUES (?, ?, ?, ?)", 1, "example-rep", "Example", "example-anonymous");
-      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
+      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID) VALUES (?)", "example-anonymous");
+      sql(remoteHandle, "INSERT INTO UserRepository (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
       SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
       System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
       System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));

@@ -25,7 +25,7 @@ public final class gamloadrepositorycache__default implements ILocalDataStoreHel
          autTypeProp,
          autTypeProp,
          "SELECT AutTypeName, RepId, AutTypeLngId, AutTypeNameLng, (AutTypeNameLng IS NULL), AutTypeDscLng, (AutTypeDscLng IS NULL) FROM AuthenticationTypeLanguage WHERE RepId = ? AND AutTypeName = ? ORDER BY RepId, AutTypeName, AutTypeLngId",
-         "SELECT UserGUID, RepId FROM GAMUser WHERE UserGUID = ? AND RepId = ?",
+         "SELECT UserGUID, RepId FROM UserRepository WHERE UserGUID = ? AND RepId = ?",
          "SELECT RepId, RepConName, RepConUser, RepConKey, RepConPwd, RepConLng, RepConSrvSpecify, RepConChaExpire, RepConChaDate, (RepConChaDate IS NULL), RepConChaSrv, (RepConChaSrv IS NULL), RepConCha, (RepConCha IS NULL) FROM RepositoryConnection WHERE RepId = ? ORDER BY RepConName",
          "SELECT AutTypePropId, AutTypeName, RepId, AutTypePropToken, AutTypePropValue, (AutTypePropValue IS NULL) FROM AuthenticationTypeProperty WHERE RepId = ? AND AutTypeName = ? AND AutTypePropId = 'TwoFactorAuthentication' ORDER BY RepId, AutTypeName, AutTypePropId, AutTypePropToken",
          "SELECT AutTypeName, RepId, AutTypeIsEna, AutTypeType FROM AuthenticationType WHERE RepId = ? AND AutTypeName = ? AND AutTypeIsEna = TRUE",

@@ -22,7 +22,8 @@ class LoadRepositoryCacheTest
    {
       TestDatabase.fresh();
       TestDatabase.sql("INSERT INTO Repository (RepId, RepGUID, RepName, RepVer, RepUpg, RepAnoUserGUID, RepUserRemMeType) VALUES (1, 'rep-a', ' Main ', '1.0', '3', 'anon-a', 'Sometimes')");
-      TestDatabase.sql("INSERT INTO GAMUser (UserGUID, RepId) VALUES ('anon-a', 1)");
+      TestDatabase.sql("INSERT INTO GAMUser (UserGUID) VALUES ('anon-a')");
+      TestDatabase.sql("INSERT INTO UserRepository (UserGUID, RepId) VALUES ('anon-a', 1)");
    }
 
    private GXBaseCollection<SdtErrorSDT> load( String guid, boolean saveCache )
@@ -91,7 +92,7 @@ class LoadRepositoryCacheTest
    @Test
    void aRepositoryWithoutItsAnonymousUserGivesError22( ) throws Exception
    {
-      TestDatabase.sql("DELETE FROM GAMUser");
+      TestDatabase.sql("DELETE FROM UserRepository");
       GXBaseCollection<SdtErrorSDT> errors = load("rep-a", true);
       assertEquals(22, errors.elementAt(0).getgxTv_SdtErrorSDT_Code());
       assertFalse(errors.elementAt(0).getgxTv_SdtErrorSDT_Message().isEmpty());
