@@ -1,12 +1,16 @@
 package example;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import genexus.security.api.SdtCacheConnectionCli;
+import genexus.security.api.SdtErrorSDT;
 import genexus.security.api.SdtCacheRepository;
 import genexus.security.api.SdtCacheRepository_Authentication;
 import genexus.security.api.SdtGAMExternalAuthenticatinInputSDT;
 import genexus.security.api.SdtGAMExternalAuthenticationOutputSDT;
 import genexus.security.api.SdtGAMGeneralSettingSDT;
+import genexus.security.api.gamgetconnectioncli;
 import genexus.security.api.SdtLoginTmpParSDT;
 import genexus.security.api.SdtSessionSDT;
 import genexus.security.api.SdtUserSDT;
@@ -38,10 +42,17 @@ public final class Example
       System.out.println("General settings: " + settings.toJSonString(false, true));
 
       sql(remoteHandle, "INSERT INTO Repository (RepId, RepGUID, RepName, RepAnoUserGUID) VALUES (?, ?, ?, ?)", 1, "example-rep", "Example", "example-anonymous");
-      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
+      sql(remoteHandle, "INSERT INTO GAMUser (UserGUID) VALUES (?)", "example-anonymous");
+      sql(remoteHandle, "INSERT INTO UserRepository (UserGUID, RepId) VALUES (?, ?)", "example-anonymous", 1);
       SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
       System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
       System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));
+
+      sql(remoteHandle, "INSERT INTO RepositoryConnection (RepConName, RepId) VALUES (?, ?)", "ExampleConnection", 1);
+      context.getHttpContext().setCookie("GAMRememberUser", "ExampleConnection;remembered");
+      SdtCacheConnectionCli[] connection = new SdtCacheConnectionCli[1];
+      GXBaseCollection<SdtErrorSDT> errors = new gamgetconnectioncli(remoteHandle, context).executeUdp("", connection);
+      System.out.println("Client connection: " + connection[0].toJSonString(false, true) + " errors: " + errors.toJSonString(false));
 
       OAuthProviderStandIn provider = new OAuthProviderStandIn("example-client", "example-secret", "http://app.example/callback", "jane", "s3cret",
          new JSONObject().put("id", "ext-1").put("email", "jane@example.com").put("verified_email", true).put("given_name", "Jane").put("family_name", "Doe")).start(0);
