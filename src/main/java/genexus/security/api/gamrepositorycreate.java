@@ -73,9 +73,9 @@ public final  class gamrepositorycreate extends GXProcedure
       }
       else
       {
-         dataStore.execute(2, new Object[] {anonymousUserGUID, Integer.valueOf(repositoryId), nameSpace, "gamanonymous", ""});
+         dataStore.execute(2, new Object[] {anonymousUserGUID, nameSpace, "gamanonymous", ""});
          dataStore.execute(3, new Object[] {anonymousUserGUID, Integer.valueOf(repositoryId)});
-         dataStore.execute(2, new Object[] {adminUserGUID, Integer.valueOf(repositoryId), nameSpace, adminUserName, httpContext.encrypt64( repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Adminuserpassword(), keyHolder[0])});
+         dataStore.execute(2, new Object[] {adminUserGUID, nameSpace, adminUserName, httpContext.encrypt64( repositoryCreate.getgxTv_SdtRepositoryCreateSDT_Adminuserpassword(), keyHolder[0])});
          dataStore.execute(3, new Object[] {adminUserGUID, Integer.valueOf(repositoryId)});
          repositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Id( repositoryId );
          repositoryNew.setgxTv_SdtRepositoryCreateNewSDT_Guid( repositoryGUID );
