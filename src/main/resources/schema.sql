@@ -203,6 +203,33 @@ CREATE TABLE IF NOT EXISTS Application (
   AppId BIGINT NOT NULL,
   AppGUID VARCHAR(40),
   AppCurEnvId BIGINT,
+  AppVer VARCHAR(40) DEFAULT '' NOT NULL,
+  AppName VARCHAR(254),
+  AppDsc VARCHAR(254),
+  AppComName VARCHAR(254),
+  AppCopyright VARCHAR(254),
+  AppParAppId BIGINT,
+  AppBaseAppId BIGINT,
+  AppRetMnuOptWithoutPrm BOOLEAN DEFAULT FALSE NOT NULL,
+  AppAccessReqPrm BOOLEAN DEFAULT FALSE NOT NULL,
+  AppOrder INT DEFAULT 0 NOT NULL,
+  AppIsBaseApplication BOOLEAN DEFAULT FALSE NOT NULL,
+  AppCliUserGUID VARCHAR(40),
+  AppCliSecret VARCHAR(254),
+  AppCliImageURL VARCHAR(2048),
+  AppCliSiteURL VARCHAR(2048),
+  AppCliSiteDomain VARCHAR(254),
+  AppCliRevoked TIMESTAMP,
+  AppCliAllowRemoteAuth BOOLEAN,
+  AppCliAllowGetUserRoles BOOLEAN,
+  AppCliAllowGetUserAdditionalDa BOOLEAN,
+  AppCliLocalLoginURL VARCHAR(2048),
+  AppCliAccessUniqueByUser BOOLEAN DEFAULT FALSE NOT NULL,
+  AppCliAutoRegAnomymousUser BOOLEAN DEFAULT FALSE NOT NULL,
+  AppCliEncKey VARCHAR(254) DEFAULT '' NOT NULL,
+  AppCliDefPrmGUID VARCHAR(40),
+  AppType TINYINT DEFAULT 0 NOT NULL,
+  AppTypeId BIGINT,
   PRIMARY KEY (RepId, AppId)
 );
 
@@ -228,7 +255,62 @@ CREATE TABLE IF NOT EXISTS AppPermission (
   AppId BIGINT NOT NULL,
   AppPrmGUID VARCHAR(40) NOT NULL,
   AppPrmName VARCHAR(254) DEFAULT '' NOT NULL,
+  AppPrmDsc VARCHAR(254),
+  AppPrmPgmName VARCHAR(254),
+  AppPrmCurEnvId BIGINT,
+  AppPrmPgmPar VARCHAR(254),
+  AppPrmDefType VARCHAR(1) DEFAULT '' NOT NULL,
+  AppPrmTokenTypeGUID VARCHAR(40),
   PRIMARY KEY (RepId, AppId, AppPrmGUID)
+);
+
+CREATE TABLE IF NOT EXISTS RoleAppPrm (
+  RepId INT NOT NULL,
+  AppId BIGINT NOT NULL,
+  RoleId BIGINT NOT NULL,
+  AppPrmGUID VARCHAR(40) NOT NULL,
+  RoleAppPrmToken VARCHAR(254) DEFAULT '' NOT NULL,
+  RoleAppPrmType VARCHAR(1) DEFAULT '' NOT NULL,
+  RoleAppPrmInh BOOLEAN DEFAULT FALSE NOT NULL,
+  PRIMARY KEY (RepId, AppId, RoleId, AppPrmGUID, RoleAppPrmToken)
+);
+
+CREATE TABLE IF NOT EXISTS AppRole (
+  RepId INT NOT NULL,
+  AppRoleAppId BIGINT NOT NULL,
+  AppRoleRoleId BIGINT NOT NULL,
+  PRIMARY KEY (RepId, AppRoleAppId, AppRoleRoleId)
+);
+
+CREATE TABLE IF NOT EXISTS UserMemAppRole (
+  RepId INT NOT NULL,
+  UserGUID VARCHAR(40) NOT NULL,
+  UserMemAppRoleAppId BIGINT NOT NULL,
+  UserMemAppRoleRoleId BIGINT NOT NULL,
+  PRIMARY KEY (RepId, UserGUID, UserMemAppRoleAppId, UserMemAppRoleRoleId)
+);
+
+CREATE TABLE IF NOT EXISTS EventSuscription (
+  RepId INT NOT NULL REFERENCES Repository (RepId),
+  EveSusId VARCHAR(40) NOT NULL,
+  EveSusDsc VARCHAR(254) DEFAULT '' NOT NULL,
+  EveSusStatus VARCHAR(20) DEFAULT '' NOT NULL,
+  EveSusEntity VARCHAR(60) DEFAULT '' NOT NULL,
+  EveSusAction VARCHAR(60) DEFAULT '' NOT NULL,
+  EveSusClassName VARCHAR(254) DEFAULT '' NOT NULL,
+  EveSusFileName VARCHAR(254) DEFAULT '' NOT NULL,
+  EveSusMethodName VARCHAR(254) DEFAULT '' NOT NULL,
+  PRIMARY KEY (RepId, EveSusId)
+);
+
+CREATE TABLE IF NOT EXISTS EventSuscriptionProperty (
+  RepId INT NOT NULL,
+  EveSusId VARCHAR(40) NOT NULL,
+  EveSusPropId VARCHAR(60) NOT NULL,
+  EveSusPropToken VARCHAR(254) NOT NULL,
+  EveSusPropValue VARCHAR(2000),
+  PRIMARY KEY (RepId, EveSusId, EveSusPropId, EveSusPropToken),
+  FOREIGN KEY (RepId, EveSusId) REFERENCES EventSuscription (RepId, EveSusId)
 );
 
 CREATE TABLE IF NOT EXISTS Session (

@@ -262,6 +262,11 @@ public final  class importrepository extends GXProcedure
       }
       if ( ! AV54Error )
       {
+         S441( ) ;
+         if (returnInSub) {cleanup(); return;}
+      }
+      if ( ! AV54Error )
+      {
          S191( ) ;
          if (returnInSub) {cleanup(); return;}
       }
@@ -560,6 +565,20 @@ public final  class importrepository extends GXProcedure
       }
       if ( ! AV54Error )
       {
+         /* The roles that are there before the import (aP17 keeps their permissions) */
+         AV236PreviousRoles.clear();
+         pr_default.execute(21, new Object[] {Integer.valueOf(AV100RepId)});
+         while ( (pr_default.getStatus(21) != 101) )
+         {
+            A2RoleId = P00DJ23_A2RoleId[0] ;
+            AV231RepRole = GXutil.trim( GXutil.str( A2RoleId, 12, 0)) ;
+            AV236PreviousRoles.add(AV231RepRole, 0);
+            pr_default.readNext(21);
+         }
+         pr_default.close(21);
+      }
+      if ( ! AV54Error )
+      {
          /*          TRANSACTION : Role          */
          AV59file_path = AV92PackageDirPath+"Roles.json";
          S171( ) ;
@@ -652,6 +671,476 @@ public final  class importrepository extends GXProcedure
          n208RepDefSecPolId = AV106Repository.getgxTv_SdtRepository_Repdefsecpolid_IsNull() || ( A208RepDefSecPolId == 0 ) ;
          pr_default.execute(3, new Object[] {Boolean.valueOf(n367RepDefRoleId), Long.valueOf(A367RepDefRoleId), Boolean.valueOf(n208RepDefSecPolId), Integer.valueOf(A208RepDefSecPolId), Integer.valueOf(AV100RepId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository");
+      }
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Application     */
+         AV59file_path = AV92PackageDirPath+"Applications.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV16Application = new SdtApplication(remoteHandle, context);
+                     AV16Application.fromJSonString(AV69json, null);
+                     AV13AppId = AV16Application.getgxTv_SdtApplication_Appid() ;
+                     S221( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     // Only the applications that aP6 selects are imported.
+                     if ( AV66isIn )
+                     {
+                        A311AppGUID = GXutil.trim( AV16Application.getgxTv_SdtApplication_Appguid()) ;
+                        AV218Exist = false ;
+                        pr_default.execute(45, new Object[] {Integer.valueOf(AV100RepId), A311AppGUID});
+                        if ( (pr_default.getStatus(45) != 101) )
+                        {
+                           A131AppId = P00DJ47_A131AppId[0] ;
+                           AV218Exist = true ;
+                        }
+                        pr_default.close(45);
+                        AV93PrintMessage = GxRegex.Replace( AV16Application.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                        if ( AV218Exist )
+                        {
+                           // An application that is there already is updated only when S381 says so.
+                           AV13AppId = A131AppId ;
+                           S121( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                           S381( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                           if ( AV185MustUpdateApp )
+                           {
+                              pr_default.execute(46, new Object[] {AV16Application.getgxTv_SdtApplication_Appname(), AV16Application.getgxTv_SdtApplication_Appdsc(), AV16Application.getgxTv_SdtApplication_Appver(), Integer.valueOf(AV100RepId), Long.valueOf(A131AppId)});
+                              Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
+                              S431( ) ;
+                              if (returnInSub) {cleanup(); return;}
+                           }
+                        }
+                        else
+                        {
+                           pr_default.execute(47, new Object[] {Integer.valueOf(AV100RepId), Integer.valueOf(AV100RepId), A311AppGUID, AV16Application.getgxTv_SdtApplication_Appname(), AV16Application.getgxTv_SdtApplication_Appdsc(), AV16Application.getgxTv_SdtApplication_Appver()});
+                           pr_default.execute(45, new Object[] {Integer.valueOf(AV100RepId), A311AppGUID});
+                           A131AppId = P00DJ47_A131AppId[0] ;
+                           pr_default.close(45);
+                           Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
+                           AV249AppIDsInserted.add(A131AppId, 0);
+                           S431( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                        AV53DP_IdMap_Map = new SdtDP_IdMap_Map(remoteHandle, context);
+                        AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Originalvalue( AV16Application.getgxTv_SdtApplication_Appid() );
+                        AV53DP_IdMap_Map.setgxTv_SdtDP_IdMap_Map_Newvalue( A131AppId );
+                        AV15AppIdMap.add(AV53DP_IdMap_Map, 0);
+                        AV167DP_AppMap_IdToGUID = new SdtDP_AppMap_IdToGUID(remoteHandle, context);
+                        AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appid( A131AppId );
+                        AV167DP_AppMap_IdToGUID.setgxTv_SdtDP_AppMap_IdToGUID_Appguid( A311AppGUID );
+                        AV166DP_AppMap_IdToGUIDCollection.add(AV167DP_AppMap_IdToGUID, 0);
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+         /* Each inserted application gets the default environment (S131 takes the first one without) */
+         AV228DefaultEnvId = 1 ;
+         AV300GXV21 = 1 ;
+         while ( ! AV54Error && ( AV300GXV21 <= AV249AppIDsInserted.size() ) )
+         {
+            S131( ) ;
+            if (returnInSub) {cleanup(); return;}
+            AV300GXV21 = (int)(AV300GXV21+1) ;
+         }
+      }
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Application Permission     */
+         AV59file_path = AV92PackageDirPath+"AppPermissions.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV27AppPermission = new SdtAppPermission(remoteHandle, context);
+                     AV27AppPermission.fromJSonString(AV69json, null);
+                     AV13AppId = AV27AppPermission.getgxTv_SdtAppPermission_Appid() ;
+                     S331( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
+                     A131AppId = GXv_int9[0] ;
+                     // The permissions of an application that was not imported are left out as well.
+                     if ( AV164ImportPrm && ( A131AppId != 0 ) )
+                     {
+                        AV27AppPermission.setgxTv_SdtAppPermission_Repid( AV100RepId );
+                        AV27AppPermission.setgxTv_SdtAppPermission_Appid( A131AppId );
+                        S321( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                        if ( ! AV54Error )
+                        {
+                           S361( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                        if ( ! AV54Error )
+                        {
+                           AV211OldPrmGUID = GXutil.trim( AV27AppPermission.getgxTv_SdtAppPermission_Appprmguid()) ;
+                           A596AppPrmGUID = AV211OldPrmGUID ;
+                           AV218Exist = false ;
+                           pr_default.execute(57, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), A596AppPrmGUID});
+                           if ( (pr_default.getStatus(57) != 101) )
+                           {
+                              AV218Exist = true ;
+                           }
+                           pr_default.close(57);
+                           if ( AV218Exist )
+                           {
+                              pr_default.execute(58, new Object[] {AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdsc(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdeftype(), Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), A596AppPrmGUID});
+                           }
+                           else
+                           {
+                              // A GUID that another application of the repository holds is replaced by a new one.
+                              pr_default.execute(60, new Object[] {Integer.valueOf(AV100RepId), A596AppPrmGUID, Long.valueOf(A131AppId)});
+                              if ( (pr_default.getStatus(60) != 101) )
+                              {
+                                 GXv_char3[0] = A596AppPrmGUID ;
+                                 new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
+                                 A596AppPrmGUID = GXv_char3[0] ;
+                                 AV27AppPermission.setgxTv_SdtAppPermission_Appprmguid( A596AppPrmGUID );
+                              }
+                              pr_default.close(60);
+                              pr_default.execute(59, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), A596AppPrmGUID, AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdsc(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdeftype()});
+                           }
+                           Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
+                           AV93PrintMessage = GxRegex.Replace( AV27AppPermission.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                           S431( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                           AV212PermissionMap = new SdtDP_PrmMap_Map(remoteHandle, context);
+                           AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Appid( AV13AppId );
+                           AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Oldprmguid( AV211OldPrmGUID );
+                           AV212PermissionMap.setgxTv_SdtDP_PrmMap_Map_Newprmguid( A596AppPrmGUID );
+                           AV213PermissionMapColl.add(AV212PermissionMap, 0);
+                        }
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Role Application Permission     */
+         AV59file_path = AV92PackageDirPath+"RoleAppPermissions.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
+                     AV116RoleAppPrm.fromJSonString(AV69json, null);
+                     AV13AppId = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appid() ;
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
+                     A131AppId = GXv_int9[0] ;
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleid(), GXv_int9) ;
+                     A2RoleId = GXv_int9[0] ;
+                     // With aP17 the permissions of a role that was there before the import are left as they are.
+                     AV66isIn = false ;
+                     AV301GXV22 = 1 ;
+                     while ( AV232DisableUpdateRolePermission && ( AV301GXV22 <= AV236PreviousRoles.size() ) )
+                     {
+                        if ( GXutil.strcmp((String)AV236PreviousRoles.elementAt(-1+AV301GXV22), GXutil.trim( GXutil.str( A2RoleId, 12, 0))) == 0 )
+                        {
+                           AV66isIn = true ;
+                        }
+                        AV301GXV22 = (int)(AV301GXV22+1) ;
+                     }
+                     if ( ( A131AppId != 0 ) && ( A2RoleId != 0 ) && ! AV66isIn )
+                     {
+                        AV211OldPrmGUID = GXutil.trim( AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appprmguid()) ;
+                        S111( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                        A596AppPrmGUID = AV208NewPrmGUID ;
+                        A889RoleAppPrmToken = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtoken() ;
+                        AV218Exist = false ;
+                        pr_default.execute(80, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), Long.valueOf(A2RoleId), A596AppPrmGUID, A889RoleAppPrmToken});
+                        if ( (pr_default.getStatus(80) != 101) )
+                        {
+                           AV218Exist = true ;
+                        }
+                        pr_default.close(80);
+                        if ( AV218Exist )
+                        {
+                           pr_default.execute(81, new Object[] {AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtype(), Boolean.valueOf(AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprminh()), Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), Long.valueOf(A2RoleId), A596AppPrmGUID, A889RoleAppPrmToken});
+                        }
+                        else
+                        {
+                           pr_default.execute(82, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), Long.valueOf(A2RoleId), A596AppPrmGUID, A889RoleAppPrmToken, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprmtype(), Boolean.valueOf(AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleappprminh())});
+                        }
+                        Application.getSmartCacheProvider(remoteHandle).setUpdated("RoleAppPrm");
+                        AV93PrintMessage = GxRegex.Replace( AV116RoleAppPrm.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                        S431( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error )
+      {
+         /*     TRANSACTION : Application Role     */
+         AV59file_path = AV92PackageDirPath+"AppRoles.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV35AppRole = new SdtAppRole(remoteHandle, context);
+                     AV35AppRole.fromJSonString(AV69json, null);
+                     AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid() ;
+                     S221( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
+                     A487AppRoleAppId = GXv_int9[0] ;
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV35AppRole.getgxTv_SdtAppRole_Approleroleid(), GXv_int9) ;
+                     A488AppRoleRoleId = GXv_int9[0] ;
+                     if ( AV66isIn && ( A487AppRoleAppId != 0 ) && ( A488AppRoleRoleId != 0 ) )
+                     {
+                        pr_default.execute(75, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A487AppRoleAppId), Long.valueOf(A488AppRoleRoleId)});
+                        AV218Exist = (pr_default.getStatus(75) != 101) ;
+                        pr_default.close(75);
+                        if ( ! AV218Exist )
+                        {
+                           pr_default.execute(76, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A487AppRoleAppId), Long.valueOf(A488AppRoleRoleId)});
+                           Application.getSmartCacheProvider(remoteHandle).setUpdated("AppRole");
+                           AV93PrintMessage = GxRegex.Replace( AV35AppRole.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                           S431( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         /*     TRANSACTION : User Application Role     */
+         AV59file_path = AV92PackageDirPath+"UserMemAppRoles.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
+                     AV149UserMemAppRole.fromJSonString(AV69json, null);
+                     // The user's GUID, through the map of the users whose GUID changed.
+                     A286UserGUID = GXutil.trim( AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid()) ;
+                     AV302GXV23 = 1 ;
+                     while ( AV302GXV23 <= AV146UserGUID_MapId.size() )
+                     {
+                        AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV302GXV23);
+                        if ( GXutil.strcmp(AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), A286UserGUID) == 0 )
+                        {
+                           A286UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
+                           break ;
+                        }
+                        AV302GXV23 = (int)(AV302GXV23+1) ;
+                     }
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid(), GXv_int9) ;
+                     A493UserMemAppRoleAppId = GXv_int9[0] ;
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid(), GXv_int9) ;
+                     A494UserMemAppRoleRoleId = GXv_int9[0] ;
+                     if ( ( A493UserMemAppRoleAppId != 0 ) && ( A494UserMemAppRoleRoleId != 0 ) )
+                     {
+                        pr_default.execute(83, new Object[] {Integer.valueOf(AV100RepId), A286UserGUID, Long.valueOf(A493UserMemAppRoleAppId), Long.valueOf(A494UserMemAppRoleRoleId)});
+                        AV218Exist = (pr_default.getStatus(83) != 101) ;
+                        pr_default.close(83);
+                        if ( ! AV218Exist )
+                        {
+                           pr_default.execute(84, new Object[] {Integer.valueOf(AV100RepId), A286UserGUID, Long.valueOf(A493UserMemAppRoleAppId), Long.valueOf(A494UserMemAppRoleRoleId)});
+                           Application.getSmartCacheProvider(remoteHandle).setUpdated("UserMemAppRole");
+                           AV93PrintMessage = GxRegex.Replace( AV149UserMemAppRole.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                           S431( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV237UpdateEventSubscriptions && ! AV235FileNotFound )
+      {
+         /*     TRANSACTION : Event Subscription     */
+         AV59file_path = AV92PackageDirPath+"EventSubscriptions.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV233EventSubscription = new SdtEventSuscription(remoteHandle, context);
+                     AV233EventSubscription.fromJSonString(AV69json, null);
+                     A1103EveSusId = GXutil.trim( AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusid()) ;
+                     pr_default.execute(85, new Object[] {Integer.valueOf(AV100RepId), A1103EveSusId});
+                     AV218Exist = (pr_default.getStatus(85) != 101) ;
+                     pr_default.close(85);
+                     pr_default.execute(86, new Object[] {Integer.valueOf(AV100RepId), A1103EveSusId, AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusdsc(), AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusstatus(), AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusentity(), AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusaction(), AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusclassname(), AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusfilename(), AV233EventSubscription.getgxTv_SdtEventSuscription_Evesusmethodname()});
+                     AV303GXV24 = 1 ;
+                     while ( AV303GXV24 <= AV233EventSubscription.getgxTv_SdtEventSuscription_Property().size() )
+                     {
+                        AV234EveSusProp = (SdtEventSuscription_Property)AV233EventSubscription.getgxTv_SdtEventSuscription_Property().elementAt(-1+AV303GXV24);
+                        pr_default.execute(87, new Object[] {Integer.valueOf(AV100RepId), A1103EveSusId, AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesuspropid(), AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesusproptoken(), AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesuspropvalue()});
+                        AV303GXV24 = (int)(AV303GXV24+1) ;
+                     }
+                     Application.getSmartCacheProvider(remoteHandle).setUpdated("EventSuscription");
+                     AV93PrintMessage = GxRegex.Replace( AV233EventSubscription.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                     S431( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
       }
       S311( ) ;
       if (returnInSub) {cleanup(); return;}
@@ -2616,6 +3105,69 @@ public final  class importrepository extends GXProcedure
 			AV185MustUpdateApp = true ;
 		}
 	}
+
+	/**
+	 * Collects in AV14AppIdCollection the exported ids of the applications that aP6 selects: all
+	 * of them with import type "A", those whose GUID AV38AppsToImport holds otherwise.
+	 */
+	public void S441( )
+	{
+		returnInSub = false ;
+		AV14AppIdCollection.clear();
+		AV59file_path = AV92PackageDirPath+"Applications.json";
+		S171( ) ;
+		if (returnInSub) return;
+		AV54Error = AV114res!=0;
+		if ( AV54Error )
+		{
+			AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+		}
+		if ( AV54Error == false )
+		{
+			S201( ) ;
+			if (returnInSub) return;
+			while ( ( AV114res == 0 ) && ( !AV54Error ) )
+			{
+				S211( ) ;
+				if (returnInSub) return;
+				AV54Error = AV114res!=0;
+				if ( AV54Error )
+				{
+					AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+				}
+				if ( ( ! AV54Error ) && ( GXutil.strcmp("", AV69json) != 0 ) )
+				{
+					AV130TmpApplication = new SdtApplication(remoteHandle, context);
+					AV130TmpApplication.fromJSonString(AV69json, null);
+					AV66isIn = ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "A") == 0 ) ;
+					AV304GXV25 = 1 ;
+					while ( ! AV66isIn && ( AV304GXV25 <= AV38AppsToImport.size() ) )
+					{
+						AV66isIn = ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV304GXV25), GXutil.lower( GXutil.trim( AV130TmpApplication.getgxTv_SdtApplication_Appguid()))) == 0 ) ;
+						AV304GXV25 = (int)(AV304GXV25+1) ;
+					}
+					if ( AV66isIn )
+					{
+						AV14AppIdCollection.add(AV130TmpApplication.getgxTv_SdtApplication_Appid(), 0);
+					}
+				}
+				S201( ) ;
+				if (returnInSub) return;
+			}
+			S181( ) ;
+			if (returnInSub) return;
+		}
+	}
+
+	private int AV300GXV21 ;
+	private int AV301GXV22 ;
+	private int AV302GXV23 ;
+	private int AV303GXV24 ;
+	private int AV304GXV25 ;
+	private long A487AppRoleAppId ;
+	private long A488AppRoleRoleId ;
+	private long A493UserMemAppRoleAppId ;
+	private long A494UserMemAppRoleRoleId ;
 
 	public void S391( )
 	{

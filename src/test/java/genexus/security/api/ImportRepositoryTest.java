@@ -111,7 +111,7 @@ class ImportRepositoryTest
    @Test
    void aMissingDataFileIsAnErrorButEventSubscriptionsIsNot( ) throws Exception
    {
-      assertFalse(Files.exists(pkg.resolve("EventSubscriptions.json")));
+      Files.delete(pkg.resolve("EventSubscriptions.json"));
       Files.delete(pkg.resolve("SecurityPolicies.json"));
       importPackage(true, "", "");
       assertFalse(ok[0]);
