@@ -52,7 +52,7 @@ public final class Example
       apps.setgxTv_SdtDP_AppsToImportSDT_Importtype("A");
       GXBaseCollection<SdtConnection>[] connections = new GXBaseCollection[1];
       boolean[] importOK = new boolean[1];
-      GXBaseCollection<SdtErrorSDT> importErrors = new importrepository(remoteHandle, context).executeUdp("example/package", true, true, true, true, true, apps, true, false, true, "", repositoryCreate, true, false, "c4e7a2b9-1d6f-4a3e-8b5c-2f9e0d1a7b36", "", true, false, connections, importOK);
+      GXBaseCollection<SdtErrorSDT> importErrors = new importrepository(remoteHandle, context).executeUdp("example/package", true, true, true, true, true, apps, true, false, true, "", repositoryCreate, true, true, "c4e7a2b9-1d6f-4a3e-8b5c-2f9e0d1a7b36", "", true, false, connections, importOK);
       System.out.println("Import ok: " + importOK[0] + ", errors: " + importErrors.toJSonString(false));
       System.out.println("Imported connections: " + connections[0].toJSonString(false));
 

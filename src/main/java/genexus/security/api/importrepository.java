@@ -653,6 +653,256 @@ public final  class importrepository extends GXProcedure
          pr_default.execute(3, new Object[] {Boolean.valueOf(n367RepDefRoleId), Long.valueOf(A367RepDefRoleId), Boolean.valueOf(n208RepDefSecPolId), Integer.valueOf(A208RepDefSecPolId), Integer.valueOf(AV100RepId)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Repository");
       }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         /* The local key, from the two keys of aP15: the users' passwords were exported encrypted with it */
+         AV201KeysColl = new GXSimpleCollection<String>(String.class, "internal", "", GxRegex.Split( AV200Keys, ","));
+         AV202Key1 = ( ( AV201KeysColl.size() >= 1 ) ? GXutil.trim( AV201KeysColl.elementAt(-1+1)) : "" ) ;
+         AV203Key2 = ( ( AV201KeysColl.size() >= 2 ) ? GXutil.trim( AV201KeysColl.elementAt(-1+2)) : "" ) ;
+         S401( ) ;
+         if (returnInSub) {cleanup(); return;}
+         /*          TRANSACTION : User          */
+         AV59file_path = AV92PackageDirPath+"Users.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV140User = new SdtUser(remoteHandle, context);
+                     AV140User.fromJSonString(AV69json, null);
+                     // The user joins the target repository's namespace.
+                     AV140User.setgxTv_SdtUser_Usernamespace( AV102RepNamespace );
+                     AV206old = AV140User.getgxTv_SdtUser_Userpassword() ;
+                     AV204NewPassword = httpContext.encrypt64( httpContext.decrypt64( AV206old, AV205LocalKey), AV101RepKey) ;
+                     AV140User.setgxTv_SdtUser_Userpassword( AV204NewPassword );
+                     AV300UserGUIDImported = GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) ;
+                     AV218Exist = false ;
+                     pr_default.execute(34, new Object[] {AV300UserGUIDImported});
+                     if ( (pr_default.getStatus(34) != 101) )
+                     {
+                        A286UserGUID = P00DJ36_A286UserGUID[0] ;
+                        A437UserNameSpace = P00DJ36_A437UserNameSpace[0] ;
+                        AV218Exist = true ;
+                     }
+                     pr_default.close(34);
+                     if ( AV218Exist && ( GXutil.strcmp(GXutil.trim( A437UserNameSpace), AV102RepNamespace) == 0 ) )
+                     {
+                        /* Same GUID, same namespace: the user and its attributes are updated */
+                        pr_default.execute(35, new Object[] {AV140User.getgxTv_SdtUser_Username(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Useremail(), AV140User.getgxTv_SdtUser_Userextid(), AV140User.getgxTv_SdtUser_Userfirstname(), AV140User.getgxTv_SdtUser_Userlastname(), AV204NewPassword, AV300UserGUIDImported});
+                        Application.getSmartCacheProvider(remoteHandle).setUpdated("User");
+                        S2773( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                        AV93PrintMessage = GxRegex.Replace( AV140User.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                        S431( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                     }
+                     else
+                     {
+                        /* Same GUID in another namespace: a new GUID; no GUID: merged by login, email or external id, else inserted */
+                        AV215isChangeUserGUID = AV218Exist ;
+                        AV216UserGUID_OLD = "" ;
+                        S251( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                        // A merged user (S281 did not run) is mapped to the user it was merged into.
+                        if ( ! AV54Error && ( GXutil.strcmp("", AV216UserGUID_OLD) == 0 ) )
+                        {
+                           AV147UserGUID_MapId_Map = new SdtDP_GuidMap_Map(remoteHandle, context);
+                           AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Newvalue( GXutil.trim( AV140User.getgxTv_SdtUser_Userguid()) );
+                           AV147UserGUID_MapId_Map.setgxTv_SdtDP_GuidMap_Map_Originalvalue( AV300UserGUIDImported );
+                           AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
+                        }
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         /*          TRANSACTION : User Repository          */
+         AV59file_path = AV92PackageDirPath+"UserRepositories.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV152UserRepository = new SdtUserRepository(remoteHandle, context);
+                     AV152UserRepository.fromJSonString(AV69json, null);
+                     AV301UserGUID = AV152UserRepository.getgxTv_SdtUserRepository_Userguid() ;
+                     S451( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     pr_default.execute(34, new Object[] {AV301UserGUID});
+                     AV218Exist = (pr_default.getStatus(34) != 101) ;
+                     pr_default.close(34);
+                     if ( ! AV218Exist )
+                     {
+                        AV93PrintMessage = GXutil.format( "User %1 not found: its repository membership is not imported", AV301UserGUID, "", "", "", "", "", "", "", "") ;
+                        S2673( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                     }
+                     else
+                     {
+                        /* The user's policy and main role, through the id maps */
+                        GXv_int9[0] = GXt_int8 ;
+                        new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid(), GXv_int9) ;
+                        A60UserRepSecPolId = (int)(GXv_int9[0]) ;
+                        n60UserRepSecPolId = ( A60UserRepSecPolId == 0 ) ;
+                        new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepmainroleid(), GXv_int9) ;
+                        A503UserRepMainRoleId = GXv_int9[0] ;
+                        n503UserRepMainRoleId = ( A503UserRepMainRoleId == 0 ) ;
+                        AV218Exist = false ;
+                        pr_default.execute(41, new Object[] {AV301UserGUID, Integer.valueOf(AV100RepId)});
+                        if ( (pr_default.getStatus(41) != 101) )
+                        {
+                           AV218Exist = true ;
+                        }
+                        pr_default.close(41);
+                        pr_default.execute(42, new Object[] {AV301UserGUID, Integer.valueOf(AV100RepId), Boolean.valueOf(n60UserRepSecPolId), Integer.valueOf(A60UserRepSecPolId), Boolean.valueOf(n503UserRepMainRoleId), Long.valueOf(A503UserRepMainRoleId)});
+                        Application.getSmartCacheProvider(remoteHandle).setUpdated("UserRepository");
+                        AV93PrintMessage = GxRegex.Replace( AV152UserRepository.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                        S431( ) ;
+                        if (returnInSub) {cleanup(); return;}
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV136UpdateUser )
+      {
+         /*          TRANSACTION : User in Role          */
+         AV59file_path = AV92PackageDirPath+"UserMemRoles.json";
+         S171( ) ;
+         if (returnInSub) {cleanup(); return;}
+         AV54Error = AV114res!=0;
+         if ( AV54Error )
+         {
+            AV55ErrorMsg = GXutil.strReplace( AV73MSG_CANT_OPEN_FILE, "{0}", AV59file_path);
+         }
+         if ( AV54Error == false )
+         {
+            S201( ) ;
+            if (returnInSub) {cleanup(); return;}
+            while ( ( AV114res == 0 ) && ( !AV54Error ) )
+            {
+               S211( ) ;
+               if (returnInSub) {cleanup(); return;}
+               AV54Error = AV114res!=0;
+               if ( AV54Error )
+               {
+                  AV55ErrorMsg = GXutil.strReplace( AV74MSG_CANT_READ_LINE, "{0}", AV59file_path);
+               }
+               if ( ! AV54Error )
+               {
+                  if ( GXutil.strcmp("", AV69json) != 0 )
+                  {
+                     AV151UserMemRole = new SdtUserMemRole(remoteHandle, context);
+                     AV151UserMemRole.fromJSonString(AV69json, null);
+                     AV301UserGUID = AV151UserMemRole.getgxTv_SdtUserMemRole_Userguid() ;
+                     S451( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     GXv_int9[0] = GXt_int8 ;
+                     new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid(), GXv_int9) ;
+                     A78UserMemRoleRoleId = GXv_int9[0] ;
+                     AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
+                     AV151UserMemRole.setgxTv_SdtUserMemRole_Userguid( AV301UserGUID );
+                     AV151UserMemRole.setgxTv_SdtUserMemRole_Usermemroleroleid( A78UserMemRoleRoleId );
+                     AV218Exist = false ;
+                     pr_default.execute(44, new Object[] {AV301UserGUID, Integer.valueOf(AV100RepId), Long.valueOf(A78UserMemRoleRoleId)});
+                     if ( (pr_default.getStatus(44) != 101) )
+                     {
+                        AV218Exist = true ;
+                     }
+                     pr_default.close(44);
+                     if ( ! AV218Exist )
+                     {
+                        AV151UserMemRole.Save();
+                        if ( AV151UserMemRole.Fail() )
+                        {
+                           AV54Error = true ;
+                           AV72Messages = AV151UserMemRole.GetMessages();
+                           AV61GAMErrorMessages = (long)(42) ;
+                           AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+                           S291( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                           AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV151UserMemRole.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
+                           S161( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                        else
+                        {
+                           AV93PrintMessage = GxRegex.Replace( AV151UserMemRole.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
+                           S431( ) ;
+                           if (returnInSub) {cleanup(); return;}
+                        }
+                     }
+                  }
+               }
+               S201( ) ;
+               if (returnInSub) {cleanup(); return;}
+            }
+            S181( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
+      if ( ! AV54Error && AV52CreateNewRepository && ( GXutil.strcmp("", AV159AdminRoleGUID) != 0 ) )
+      {
+         /* The new repository's administrator gets the administrator role as main role */
+         S341( ) ;
+         if (returnInSub) {cleanup(); return;}
+         // S341 does not add its error 200 to the errors; it is added here.
+         if ( AV54Error && ( AV61GAMErrorMessages == 200 ) )
+         {
+            S291( ) ;
+            if (returnInSub) {cleanup(); return;}
+         }
+      }
       S311( ) ;
       if (returnInSub) {cleanup(); return;}
       if ( AV54Error )
@@ -732,6 +982,27 @@ public final  class importrepository extends GXProcedure
       }
       S161( ) ;
       if (returnInSub) return;
+   }
+
+   /**
+    * AV301UserGUID becomes the GUID the import gave that user (AV146UserGUID_MapId); a GUID the
+    * map does not hold stays as it is.
+    */
+   public void S451( )
+   {
+      returnInSub = false;
+      AV301UserGUID = GXutil.trim( AV301UserGUID) ;
+      AV349GXV48 = 1 ;
+      while ( AV349GXV48 <= AV146UserGUID_MapId.size() )
+      {
+         AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV349GXV48);
+         if ( GXutil.strcmp(GXutil.trim( AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue()), AV301UserGUID) == 0 )
+         {
+            AV301UserGUID = GXutil.trim( AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue()) ;
+            break ;
+         }
+         AV349GXV48 = (int)(AV349GXV48+1) ;
+      }
    }
 
    private String AV169pPackageDirPath ;
@@ -1779,6 +2050,7 @@ public final  class importrepository extends GXProcedure
             returnInSub = true;
             return;
          }
+         AV140User.setgxTv_SdtUser_Userguid( A286UserGUID );
          S2773( ) ;
          if (returnInSub)
          {
@@ -1832,6 +2104,7 @@ public final  class importrepository extends GXProcedure
                   returnInSub = true;
                   return;
                }
+               AV140User.setgxTv_SdtUser_Userguid( A286UserGUID );
                S2773( ) ;
                if (returnInSub)
                {
@@ -1877,6 +2150,7 @@ public final  class importrepository extends GXProcedure
                         returnInSub = true;
                         return;
                      }
+                     AV140User.setgxTv_SdtUser_Userguid( A286UserGUID );
                      S2773( ) ;
                      if (returnInSub)
                      {
@@ -1921,8 +2195,8 @@ public final  class importrepository extends GXProcedure
             AV71message.setgxTv_SdtMessages_Message_Description( gxdomaingamerrormessages.getDescription(httpContext,63L));
             AV72Messages.add(AV71message, 0);
             AV61GAMErrorMessages = 63;
-            // This takes the description from the first entry of AV72Messages.
-            AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description();
+            // This takes the description of the message just added, error 63's own text.
+            AV55ErrorMsg = AV71message.getgxTv_SdtMessages_Message_Description();
             S291( ) ;
             if (returnInSub) return;
             AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV140User.toJSonString(false, true), httpContext.getMessage("\\s*\"", ""), "\""));
@@ -4732,6 +5006,12 @@ public final  class importrepository extends GXProcedure
 	private Date A736AppPrmPropUpdDate ;
 	private Date A873AppCliRevoked ;
 	private Date AV243Now ;
+	private String AV300UserGUIDImported ;
+	private String AV301UserGUID ;
+	private int AV349GXV48 ;
+	private int A60UserRepSecPolId ;
+	private boolean n60UserRepSecPolId ;
+	private long A503UserRepMainRoleId ;
 	private int AV332GXV39 ;
 	private boolean[] GXv_boolean5 ;
 	private int A16SecPolId ;
