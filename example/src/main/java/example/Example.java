@@ -68,27 +68,18 @@ public final class Example
       GXBaseCollection<SdtErrorSDT> errors = new gamgetconnectioncli(remoteHandle, context).executeUdp("", connection);
       System.out.println("Client connection: " + connection[0].toJSonString(false, true) + " errors: " + errors.toJSonString(false));
 
+      // Job 5 on the imported repository's OAuth 2.0 authentication type, whose URLs name this port.
       OAuthProviderStandIn provider = new OAuthProviderStandIn("example-client", "example-secret", "http://app.example/callback", "jane", "s3cret",
-         new JSONObject().put("id", "ext-1").put("email", "jane@example.com").put("verified_email", true).put("given_name", "Jane").put("family_name", "Doe")).start(0);
-      SdtCacheRepository_Authentication oauth20 = new SdtCacheRepository_Authentication(remoteHandle, context);
-      oauth20.fromJSonString(OAUTH20_SETTINGS.replace("{provider}", provider.url("")), null);
-      externalSignIn(remoteHandle, context, cacheRepository[0], oauth20);
+         new JSONObject().put("id", "ext-1").put("email", "jane@example.com").put("verified_email", true).put("given_name", "Jane").put("family_name", "Doe")).start(18480);
+      for ( SdtCacheRepository_Authentication authentication : cacheRepository[0].getgxTv_SdtCacheRepository_Authentications() )
+      {
+         if ( authentication.getgxTv_SdtCacheRepository_Authentication_Type().equals("Oauth20") )
+         {
+            externalSignIn(remoteHandle, context, cacheRepository[0], authentication);
+         }
+      }
       provider.stop();
    }
-
-   /** The OAuth 2.0 settings of an authentication type, in the labels of its data type. */
-   private static final String OAUTH20_SETTINGS = "{\"Description\":\"Example provider\",\"Oauth20\":{\"Clientid_name\":\"client_id\",\"Clientid_value\":\"example-client\","
-      + "\"Clientsecret_name\":\"client_secret\",\"Clientsecret_value\":\"example-secret\",\"Redirecturl_name\":\"redirect_uri\","
-      + "\"Redirecturl_value\":\"http://app.example/callback\",\"Redirecturl_iscustom\":true,"
-      + "\"Authorize\":{\"Url\":\"{provider}/authorize\",\"Responsetype_name\":\"response_type\",\"Responsetype_value\":\"code\",\"Responsetype_include\":true,"
-      + "\"Clientid_include\":true,\"Scope_name\":\"scope\",\"Scope_value\":\"email\",\"Scope_include\":true,\"Redirecturl_include\":true,"
-      + "\"State_name\":\"state\",\"State_include\":true,\"Responseaccesscode_name\":\"code\"},"
-      + "\"Token\":{\"Url\":\"{provider}/token\",\"Method\":\"POST\",\"Granttype_name\":\"grant_type\",\"Granttype_value\":\"authorization_code\",\"Granttype_include\":true,"
-      + "\"Accesscode_include\":true,\"Clientid_include\":true,\"Clientsecret_include\":true,\"Redirecturl_include\":true,\"Autovalidateexternaltokenandrefresh\":true,"
-      + "\"Responseaccesstoken_name\":\"access_token\",\"Responsetokentype_name\":\"token_type\",\"Responseexpiresin_name\":\"expires_in\","
-      + "\"Responserefreshtoken_name\":\"refresh_token\",\"Responseerrordescription_name\":\"error_description\"},"
-      + "\"Userinfo\":{\"Url\":\"{provider}/userinfo\",\"Method\":\"GET\",\"Responseuserexternalid_name\":\"id\",\"Responseuseremail_name\":\"email\","
-      + "\"Responseuserverifiedemail_name\":\"verified_email\",\"Responseuserfirstname_name\":\"given_name\",\"Responseuserlastname_name\":\"family_name\"}}}";
 
    /** Job 5: step 1 (authorize URL), the provider's redirect followed as a browser would, step 3 (tokens, user), step 5 (refresh). */
    private static void externalSignIn( int remoteHandle, ModelContext context, SdtCacheRepository cacheRepository, SdtCacheRepository_Authentication oauth20 ) throws Exception

@@ -1,5 +1,5 @@
-// Stand-in for an OAuth 2.0 sign-in service: a small HTTP server on the loopback address with a
-// free port (JDK com.sun.net.httpserver). It serves /authorize, /token and /userinfo for the one
+// Stand-in for an OAuth 2.0 sign-in service: a small HTTP server on localhost (the loopback address)
+// with a free port (JDK com.sun.net.httpserver). It serves /authorize, /token and /userinfo for the one
 // client and the one user that its caller gives, and issues fresh random tokens that it remembers.
 package oauth;
 
@@ -45,7 +45,7 @@ public final class OAuthProviderStandIn
    /** Starts the server on the given port (0: a free one). */
    public OAuthProviderStandIn start( int port ) throws IOException
    {
-      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("localhost"), port), 0);
       server.createContext("/authorize", this::authorize);
       server.createContext("/token", this::token);
       server.createContext("/userinfo", this::userinfo);
@@ -68,7 +68,7 @@ public final class OAuthProviderStandIn
    /** The absolute URL of a path on this server, e.g. url("/token"). */
    public String url( String path )
    {
-      return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + port() + path;
+      return "http://localhost:" + port() + path;
    }
 
    /** The user's claims as /userinfo returns them (live: a caller may change them). */
