@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXBaseCollection;
 import com.genexus.ModelContext;
-import com.genexus.internet.HttpContext;
 import com.genexus.util.CacheAPI;
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -31,43 +30,44 @@ class LoadRepositoryCacheTest
       return new gamloadrepositorycache(TestDatabase.REMOTE_HANDLE, CONTEXT).executeUdp(guid, saveCache, cache);
    }
 
-   private static void autTypeProp( String id, String token, String value ) throws Exception
+   @Test
+   void loadsAnImportedRepositoryWithItsOAuth20TypeAndConnectionIntoTheCache( ) throws Exception
    {
-      TestDatabase.sql("INSERT INTO AuthenticationTypeProperty (RepId, AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue) VALUES (1, 'oauth', ?, ?, ?)", id, token, value);
+      SdtRepositoryCreateSDT create = new SdtRepositoryCreateSDT(TestDatabase.REMOTE_HANDLE, CONTEXT);
+      create.setgxTv_SdtRepositoryCreateSDT_Guid("rep-new");
+      create.setgxTv_SdtRepositoryCreateSDT_Name("Imported");
+      SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT(TestDatabase.REMOTE_HANDLE, CONTEXT);
+      apps.setgxTv_SdtDP_AppsToImportSDT_Importtype("A");
+      assertEquals(0, new importrepository(TestDatabase.REMOTE_HANDLE, CONTEXT).executeUdp("example/package", true, true, false, true, false, apps, true, false,
+         true, "", create, true, false, "", "", true, false, new GXBaseCollection[1], new boolean[1]).size());
+      TestDatabase.sql("INSERT INTO RepositoryProperty (RepId, RepPropId, RepPropToken, RepPropVal) SELECT RepId, 'CacheTimeout', '*', '60' FROM Repository WHERE RepGUID = 'rep-new'");
+      TestDatabase.sql("INSERT INTO AuthenticationTypeProperty (RepId, AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue) SELECT RepId, 'example-oauth', 'Token-HeaderAuthenticationMethod', '2', '' FROM Repository WHERE RepGUID = 'rep-new'");
+
+      assertEquals(0, load("rep-new", true).size());
+      SdtCacheRepository repository = cache[0];
+      assertEquals("Imported", repository.getgxTv_SdtCacheRepository_Name());
+      assertEquals(60, repository.getgxTv_SdtCacheRepository_Cachetimeout());
+      assertEquals("local", repository.getgxTv_SdtCacheRepository_Defaultauthenticationtypename());
+      SdtCacheRepository_Authentication oauth = repository.getgxTv_SdtCacheRepository_Authentications().elementAt(0);
+      assertEquals("example-oauth", oauth.getgxTv_SdtCacheRepository_Authentication_Name());
+      assertEquals("OnlyAuthentication", oauth.getgxTv_SdtCacheRepository_Authentication_Function());
+      SdtAuthenticationOAuth20SDT settings = oauth.getgxTv_SdtCacheRepository_Authentication_Oauth20();
+      assertEquals("example-client", settings.getgxTv_SdtAuthenticationOAuth20SDT_Clientid_value());
+      assertEquals("http://localhost:18480/token", settings.getgxTv_SdtAuthenticationOAuth20SDT_Token().getgxTv_SdtAuthenticationOAuth20TokenSDT_Url());
+      assertTrue(settings.getgxTv_SdtAuthenticationOAuth20SDT_Authorize().getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Clientid_include());
+      assertFalse(settings.getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Clientid_include());
+      assertEquals(2, settings.getgxTv_SdtAuthenticationOAuth20SDT_Token().getgxTv_SdtAuthenticationOAuth20TokenSDT_Header_authentication_method());
+      assertEquals("Local", repository.getgxTv_SdtCacheRepository_Authentications().elementAt(1).getgxTv_SdtCacheRepository_Authentication_Descriptions().elementAt(0).getgxTv_SdtDescriptionSDT_Text());
+      SdtCacheConnectionSrv connection = repository.getgxTv_SdtCacheRepository_Connections().elementAt(0);
+      assertEquals("example-secret", CONTEXT.getHttpContext().decrypt64(connection.getgxTv_SdtCacheConnectionSrv_Userpassword(), connection.getgxTv_SdtCacheConnectionSrv_Key()));
+      assertEquals("Imported", new JSONObject(new CacheAPI("com.genexus.gam.repository").get("rep-new")).getString("Name"));
    }
 
    @Test
-   void loadsTheRepositoryWithItsAuthenticationTypesAndConnectionsIntoTheCache( ) throws Exception
+   void aRememberMeTypeOtherThanTheFourBecomesNone( )
    {
-      String[] key = {""};
-      new gamreturnrepositorykey(TestDatabase.REMOTE_HANDLE, CONTEXT).execute("", "1.0", "", "3", key);
-      HttpContext http = CONTEXT.getHttpContext();
-      TestDatabase.sql("INSERT INTO RepositoryProperty (RepId, RepPropId, RepPropToken, RepPropVal) VALUES (1, 'CacheTimeout', '*', '60'), (1, 'Custom', 'a', ' v ')");
-      TestDatabase.sql("INSERT INTO AuthenticationType (RepId, AutTypeName, AutTypeType, AutTypeFunc, AutTypeIsEna, AutTypeDsc) VALUES (1, 'oauth', 'Oauth20', 'x', TRUE, 'Provider')");
-      TestDatabase.sql("INSERT INTO AuthenticationTypeLanguage (RepId, AutTypeName, AutTypeLngId, AutTypeNameLng, AutTypeDscLng) VALUES (1, 'oauth', 'eng', 'Provider', 'Sign in')");
-      autTypeProp("ClientId", "client_id", "my-client");
-      autTypeProp("Authorize-URL", "*", "http://localhost/authorize");
-      autTypeProp("Authorize-Parameters", "*", "client_id");
-      autTypeProp("Token-HeaderAuthenticationMethod", "2", "");
-      TestDatabase.sql("INSERT INTO RepositoryConnection (RepConName, RepId, RepConUser, RepConKey, RepConPwd) VALUES ('con-a', 1, 'user', 'con-key', ?)", http.encrypt64("secret", key[0]));
-
-      assertEquals(0, load("rep-a", true).size());
-      SdtCacheRepository repository = cache[0];
-      assertEquals("Main", repository.getgxTv_SdtCacheRepository_Name());
-      assertEquals(60, repository.getgxTv_SdtCacheRepository_Cachetimeout());
-      assertEquals("None", repository.getgxTv_SdtCacheRepository_Userremembermetype());
-      assertEquals("v", repository.getgxTv_SdtCacheRepository_Properties().elementAt(0).getgxTv_SdtPropertySDT_Value());
-      SdtCacheRepository_Authentication oauth = repository.getgxTv_SdtCacheRepository_Authentications().elementAt(0);
-      assertEquals("OnlyAuthentication", oauth.getgxTv_SdtCacheRepository_Authentication_Function());
-      assertEquals("Sign in", oauth.getgxTv_SdtCacheRepository_Authentication_Descriptions().elementAt(0).getgxTv_SdtDescriptionSDT_Text());
-      SdtAuthenticationOAuth20SDT settings = oauth.getgxTv_SdtCacheRepository_Authentication_Oauth20();
-      assertEquals("my-client", settings.getgxTv_SdtAuthenticationOAuth20SDT_Clientid_value());
-      assertEquals("http://localhost/authorize", settings.getgxTv_SdtAuthenticationOAuth20SDT_Authorize().getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Url());
-      assertTrue(settings.getgxTv_SdtAuthenticationOAuth20SDT_Authorize().getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Clientid_include());
-      assertEquals(2, settings.getgxTv_SdtAuthenticationOAuth20SDT_Token().getgxTv_SdtAuthenticationOAuth20TokenSDT_Header_authentication_method());
-      SdtCacheConnectionSrv connection = repository.getgxTv_SdtCacheRepository_Connections().elementAt(0);
-      assertEquals("secret", http.decrypt64(connection.getgxTv_SdtCacheConnectionSrv_Userpassword(), "con-key"));
-      assertEquals("Main", new JSONObject(new CacheAPI("com.genexus.gam.repository").get("rep-a")).getString("Name"));
+      assertEquals(0, load("rep-a", false).size());
+      assertEquals("None", cache[0].getgxTv_SdtCacheRepository_Userremembermetype());
    }
 
    @Test
