@@ -1785,10 +1785,9 @@ public final class gamloadrepositorycache extends GXProcedure
                }
             }
             /* Using cursor P00CL17 */
-            pr_default.execute(15, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), A344AutTypeName});
-            // Language descriptions are looked up by the repository id of the cache and the type
-            // name. That name is A344AutTypeName as last assigned, which a property cursor may
-            // have overwritten with its own row's value.
+            pr_default.execute(15, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), AV29RepositoryAuth.getgxTv_SdtCacheRepository_Authentication_Name()});
+            // Language descriptions are looked up by the repository id of the cache and the name of
+            // the entry, as its property cursors are.
             while ( (pr_default.getStatus(15) != 101) )
             {
                A1RepId = P00CL17_A1RepId[0];

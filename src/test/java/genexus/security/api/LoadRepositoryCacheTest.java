@@ -81,6 +81,18 @@ class LoadRepositoryCacheTest
    }
 
    @Test
+   void aTypeWithTwoFactorKeepsItsOwnDescriptions( ) throws Exception
+   {
+      TestDatabase.sql("INSERT INTO AuthenticationType (RepId, AutTypeName, AutTypeType, AutTypeIsEna) VALUES (1, 'local', 'GAMLocal', TRUE), (1, 'otp', 'OTP', TRUE)");
+      TestDatabase.sql("INSERT INTO AuthenticationTypeLanguage (RepId, AutTypeName, AutTypeLngId, AutTypeDscLng) VALUES (1, 'local', 'eng', 'Local'), (1, 'otp', 'eng', 'One-time code')");
+      TestDatabase.sql("INSERT INTO AuthenticationTypeProperty (RepId, AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue) VALUES (1, 'local', 'TwoFactorAuthentication', 'Enable', 'true'), (1, 'local', 'TwoFactorAuthentication', 'AuthenticationTypeName', 'otp')");
+      load("rep-a", false);
+      SdtCacheRepository_Authentication local = cache[0].getgxTv_SdtCacheRepository_Authentications().elementAt(0);
+      assertTrue(local.getgxTv_SdtCacheRepository_Authentication_Twofactorauthentication().getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Isotp());
+      assertEquals("Local", local.getgxTv_SdtCacheRepository_Authentication_Descriptions().elementAt(0).getgxTv_SdtDescriptionSDT_Text());
+   }
+
+   @Test
    void anUnknownRepositoryGivesError2( )
    {
       GXBaseCollection<SdtErrorSDT> errors = load("rep-x", true);
