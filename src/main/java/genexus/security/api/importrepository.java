@@ -1912,8 +1912,10 @@ public final  class importrepository extends GXProcedure
 	}
 
 	/**
-	 * Copies the server settings of the repository's current environment into AV221Host through
-	 * AV226Extension. When cursor 93 finds nothing, cursor 94 is tried instead. Only the first row
+	 * Takes the repository's first application without a current environment (A1RepId, A131AppId)
+	 * and copies into AV221Host through AV226Extension the server settings of the current
+	 * environment of the first application that has one (cursor 93), or else the application's own
+	 * (cursor 94). When cursor 93 finds nothing, cursor 94 is tried instead. Only the first row
 	 * of either cursor is used, and AV227Order becomes 1 in both cases. If neither cursor finds a
 	 * row, the AV values keep what they held before.
 	 */
