@@ -41,7 +41,6 @@ public final class Example
       ModelContext context = new ModelContext(Example.class);
       sql(remoteHandle, "INSERT INTO SysPar (SysParId, SysParVal) VALUES (?, ?)", "GAMVersion", "1.0");
       sql(remoteHandle, "INSERT INTO SysPar (SysParId, SysParVal) VALUES (?, ?)", "EnableTracing", "0");
-      sql(remoteHandle, "INSERT INTO SysPar (SysParId, SysParVal) VALUES (?, ?)", "DefaultRepositoryGUID", "example-rep");
 
       SdtRepositoryCreateSDT repositoryCreate = new SdtRepositoryCreateSDT(remoteHandle, context);
       repositoryCreate.setgxTv_SdtRepositoryCreateSDT_Guid("example-rep");

@@ -3,10 +3,12 @@ package genexus.security.api;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import java.util.Locale;
+import java.util.MissingResourceException;
 
 /**
- * Converts a provider's language tag ("en", "es-UY", "pt_BR") into the name of the language;
- * "" for a language it does not know.
+ * Converts a provider's language tag ("en", "es-UY", "pt_BR") into the internal three-letter
+ * language code ("eng", "spa", "por"); "" for a language it does not know.
  */
 public final  class gamconvertexternallanguage extends GXProcedure
 {
@@ -38,12 +40,16 @@ public final  class gamconvertexternallanguage extends GXProcedure
 
    protected void privateExecute( )
    {
-      code = GXutil.substring( GXutil.lower( GXutil.trim( externalLanguage)), 1, 2);
-      for ( int i = 0; i < LANGUAGES.length; i = i + 2 )
+      code = GXutil.trim( externalLanguage).replace('_', '-');
+      if ( GXutil.strcmp("", code) != 0 )
       {
-         if ( GXutil.strcmp(code, LANGUAGES[i]) == 0 )
+         try
          {
-            language = LANGUAGES[i+1];
+            language = Locale.forLanguageTag(code).getISO3Language();
+         }
+         catch (MissingResourceException e)
+         {
+            language = "";
          }
       }
       cleanup();
@@ -66,7 +72,6 @@ public final  class gamconvertexternallanguage extends GXProcedure
       language = "";
    }
 
-   private static final String[] LANGUAGES = {"en", "English", "es", "Spanish", "pt", "Portuguese", "it", "Italian", "fr", "French", "de", "German", "zh", "Chinese", "ja", "Japanese"};
    private String externalLanguage ;
    private String code ;
    private String language ;

@@ -1317,6 +1317,8 @@ public final class gamloadrepositorycache extends GXProcedure
                // Cleared before the subroutine runs, so a value left over from an earlier row
                // cannot carry into this entry.
                AV38AuthorizeIncludeParameters = "";
+               AV39TokenIncludeParameters = "";
+               AV40UserInfoIncludeParameters = "";
                /* Execute user subroutine */
                S134 ();
                if ( returnInSub )

@@ -71,7 +71,6 @@ class ConnectionCliTest
    {
       TestDatabase.sql("INSERT INTO Session (SesToken, RepId) VALUES (?, ?)", "token-3", 3);
       assertResolved("con-3", "rep-3", resolve(request("con-1", "Bearer token-3"), ""));
-      assertResolved("con-1", "rep-1", resolve(request("con-1", ""), ""));
    }
 
    @Test

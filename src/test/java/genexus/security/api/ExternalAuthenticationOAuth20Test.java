@@ -37,7 +37,7 @@ class ExternalAuthenticationOAuth20Test
    void start( ) throws Exception
    {
       TestDatabase.fresh();
-      provider = new OAuthProviderStandIn("gx-test-client", "gx-test-secret", CALLBACK, "jane", "s3cret", new JSONObject()
+      provider = new OAuthProviderStandIn("test-client", "test-secret", CALLBACK, "jane", "s3cret", new JSONObject()
          .put("id", "ext-123").put("email", "jane.doe@example.com").put("verified_email", true).put("preferred_username", "Jane.Doe")
          .put("given_name", "Jane").put("family_name", "Doe").put("gender", "female").put("locale", "en").put("birthdate", "1990-05-20")).start(0);
       int h = TestDatabase.REMOTE_HANDLE;
@@ -46,9 +46,9 @@ class ExternalAuthenticationOAuth20Test
       auth.setgxTv_SdtCacheRepository_Authentication_Description("Test provider");
       oauth = auth.getgxTv_SdtCacheRepository_Authentication_Oauth20();
       oauth.setgxTv_SdtAuthenticationOAuth20SDT_Clientid_name("client_id");
-      oauth.setgxTv_SdtAuthenticationOAuth20SDT_Clientid_value("gx-test-client");
+      oauth.setgxTv_SdtAuthenticationOAuth20SDT_Clientid_value("test-client");
       oauth.setgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_name("client_secret");
-      oauth.setgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_value("gx-test-secret");
+      oauth.setgxTv_SdtAuthenticationOAuth20SDT_Clientsecret_value("test-secret");
       oauth.setgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_name("redirect_uri");
       oauth.setgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_value(CALLBACK);
       oauth.setgxTv_SdtAuthenticationOAuth20SDT_Redirecturl_iscustom(true);
@@ -147,7 +147,7 @@ class ExternalAuthenticationOAuth20Test
       String code = signInAtProvider();
       String state = login[0].getgxTv_SdtLoginTmpParSDT_Gamtokenstate();
       assertTrue(state.matches("OA2STD[A-Za-z0-9]{24}"), state);
-      assertEquals(provider.url("/authorize") + "?response_type=code&client_id=gx-test-client&scope=email&redirect_uri=" + CALLBACK + "&state=" + state, redirect[0]);
+      assertEquals(provider.url("/authorize") + "?response_type=code&client_id=test-client&scope=email&redirect_uri=" + CALLBACK + "&state=" + state, redirect[0]);
 
       input[0].setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_accesscode(code);
       assertEquals(0, run(3).size());
@@ -161,7 +161,7 @@ class ExternalAuthenticationOAuth20Test
       assertEquals("gettoken", out.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().elementAt(0).getgxTv_SdtExternalAuthenticationResponseSDT_Methodname());
       assertEquals("getuserinfo", out.getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().elementAt(1).getgxTv_SdtExternalAuthenticationResponseSDT_Methodname());
       SdtUserSDT u = user[0];
-      assertEquals("ext-123 jane.doe@example.com jane.doe Jane Doe F English", String.join(" ", u.getgxTv_SdtUserSDT_Externalid(), u.getgxTv_SdtUserSDT_Email(),
+      assertEquals("ext-123 jane.doe@example.com jane.doe Jane Doe F eng", String.join(" ", u.getgxTv_SdtUserSDT_Externalid(), u.getgxTv_SdtUserSDT_Email(),
          u.getgxTv_SdtUserSDT_Name(), u.getgxTv_SdtUserSDT_Firstname(), u.getgxTv_SdtUserSDT_Lastname(), u.getgxTv_SdtUserSDT_Gender(), u.getgxTv_SdtUserSDT_Language()));
       assertEquals("1990-05-20", new SimpleDateFormat("yyyy-MM-dd").format(u.getgxTv_SdtUserSDT_Birthday()));
       assertTrue(required[0].getgxTv_SdtValidRequiredDataParSDT_Hasemail() && required[0].getgxTv_SdtValidRequiredDataParSDT_Hasbirthday());

@@ -86,14 +86,8 @@ class ImportRepositoryUsersTest
       String[] key = {""};
       new gamreturnrepositorykey(TestDatabase.REMOTE_HANDLE, CONTEXT).execute("", (String) value("SELECT RepVer FROM Repository"), "", (String) value("SELECT RepUpg FROM Repository"), key);
       assertEquals("jane-secret", CONTEXT.getHttpContext().decrypt64((String) value("SELECT UserPassword FROM GAMUser WHERE UserGUID = ?", JANE), key[0]));
-   }
-
-   @Test
-   void aUserWhoseLoginExistsIsMergedNotDuplicated( ) throws Exception
-   {
-      // The new repository's administrator "admin" exists before the package's "admin" is imported.
-      importPackage(true, ADMIN_ROLE);
-      assertTrue(ok[0]);
+      // The new repository's administrator "admin" exists before the package's "admin" is
+      // imported: the package's user is merged into it, not duplicated.
       assertEquals(1L, value("SELECT COUNT(*) FROM GAMUser WHERE UserName = 'admin'"));
       Object admin = value("SELECT UserGUID FROM GAMUser WHERE UserName = 'admin'");
       assertEquals("IT", value("SELECT UserAttVal FROM UserAttribute WHERE UserGUID = ?", admin));

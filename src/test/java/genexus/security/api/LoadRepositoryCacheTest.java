@@ -93,6 +93,17 @@ class LoadRepositoryCacheTest
    }
 
    @Test
+   void anOAuth20TypeWithoutParameterListsTakesNoneFromTheTypeBefore( ) throws Exception
+   {
+      TestDatabase.sql("INSERT INTO AuthenticationType (RepId, AutTypeName, AutTypeType, AutTypeIsEna) VALUES (1, 'a', 'Oauth20', TRUE), (1, 'b', 'Oauth20', TRUE)");
+      TestDatabase.sql("INSERT INTO AuthenticationTypeProperty (RepId, AutTypeName, AutTypePropId, AutTypePropToken, AutTypePropValue) VALUES (1, 'a', 'ClientId', 'client_id', 'x'), (1, 'a', 'Token-Parameters', '*', 'client_id'), (1, 'b', 'ClientId', 'client_id', 'y')");
+      load("rep-a", false);
+      GXBaseCollection<SdtCacheRepository_Authentication> types = cache[0].getgxTv_SdtCacheRepository_Authentications();
+      assertTrue(types.elementAt(0).getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Token().getgxTv_SdtAuthenticationOAuth20TokenSDT_Clientid_include());
+      assertFalse(types.elementAt(1).getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Token().getgxTv_SdtAuthenticationOAuth20TokenSDT_Clientid_include());
+   }
+
+   @Test
    void anUnknownRepositoryGivesError2( )
    {
       GXBaseCollection<SdtErrorSDT> errors = load("rep-x", true);
