@@ -50,19 +50,9 @@ public final class SdtAppPermission extends GxUserType
       return gxTv_SdtAppPermission_Appprmname ;
    }
 
-   public void setgxTv_SdtAppPermission_Appprmname( String value )
-   {
-      gxTv_SdtAppPermission_Appprmname = value ;
-   }
-
    public String getgxTv_SdtAppPermission_Appprmdsc( )
    {
       return gxTv_SdtAppPermission_Appprmdsc ;
-   }
-
-   public void setgxTv_SdtAppPermission_Appprmdsc( String value )
-   {
-      gxTv_SdtAppPermission_Appprmdsc = value ;
    }
 
    public String getgxTv_SdtAppPermission_Appprmdeftype( )
@@ -70,10 +60,6 @@ public final class SdtAppPermission extends GxUserType
       return gxTv_SdtAppPermission_Appprmdeftype ;
    }
 
-   public void setgxTv_SdtAppPermission_Appprmdeftype( String value )
-   {
-      gxTv_SdtAppPermission_Appprmdeftype = value ;
-   }
    private int gxTv_SdtAppPermission_Repid = 0 ;
    private long gxTv_SdtAppPermission_Appid = 0 ;
    private String gxTv_SdtAppPermission_Appprmguid = "" ;

@@ -20,20 +20,11 @@ public final class SdtAppRole extends GxUserType
       return gxTv_SdtAppRole_Approleappid ;
    }
 
-   public void setgxTv_SdtAppRole_Approleappid( long value )
-   {
-      gxTv_SdtAppRole_Approleappid = value ;
-   }
-
    public long getgxTv_SdtAppRole_Approleroleid( )
    {
       return gxTv_SdtAppRole_Approleroleid ;
    }
 
-   public void setgxTv_SdtAppRole_Approleroleid( long value )
-   {
-      gxTv_SdtAppRole_Approleroleid = value ;
-   }
    private long gxTv_SdtAppRole_Approleappid = 0 ;
    private long gxTv_SdtAppRole_Approleroleid = 0 ;
 }

@@ -15,11 +15,6 @@ public final class SdtApplicationSDT extends GxUserType
       return gxTv_SdtApplicationSDT_Id ;
    }
 
-   public void setgxTv_SdtApplicationSDT_Id( long value )
-   {
-      gxTv_SdtApplicationSDT_Id = value ;
-   }
-
    public String getgxTv_SdtApplicationSDT_Clientlocalloginurl( )
    {
       return gxTv_SdtApplicationSDT_Clientlocalloginurl ;

@@ -13,19 +13,9 @@ public final class SdtAuthenticationAppleSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath ;
-   }
-
    public void setgxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath( String value )
    {
       gxTv_SdtAuthenticationAppleSDT_Privatekeyfilepath = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationAppleSDT_Clientid( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Clientid ;
    }
 
    public void setgxTv_SdtAuthenticationAppleSDT_Clientid( String value )
@@ -33,19 +23,9 @@ public final class SdtAuthenticationAppleSDT extends GxUserType
       gxTv_SdtAuthenticationAppleSDT_Clientid = value ;
    }
 
-   public String getgxTv_SdtAuthenticationAppleSDT_Clientsecret( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Clientsecret ;
-   }
-
    public void setgxTv_SdtAuthenticationAppleSDT_Clientsecret( String value )
    {
       gxTv_SdtAuthenticationAppleSDT_Clientsecret = value ;
-   }
-
-   public Date getgxTv_SdtAuthenticationAppleSDT_Clientsecretdate( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Clientsecretdate ;
    }
 
    public void setgxTv_SdtAuthenticationAppleSDT_Clientsecretdate( Date value )
@@ -53,29 +33,14 @@ public final class SdtAuthenticationAppleSDT extends GxUserType
       gxTv_SdtAuthenticationAppleSDT_Clientsecretdate = value ;
    }
 
-   public String getgxTv_SdtAuthenticationAppleSDT_Siteurl( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Siteurl ;
-   }
-
    public void setgxTv_SdtAuthenticationAppleSDT_Siteurl( String value )
    {
       gxTv_SdtAuthenticationAppleSDT_Siteurl = value ;
    }
 
-   public boolean getgxTv_SdtAuthenticationAppleSDT_Siteurl_autocompletevirtualdirectory( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Siteurl_autocompletevirtualdirectory ;
-   }
-
    public void setgxTv_SdtAuthenticationAppleSDT_Siteurl_autocompletevirtualdirectory( boolean value )
    {
       gxTv_SdtAuthenticationAppleSDT_Siteurl_autocompletevirtualdirectory = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationAppleSDT_Additionalscope( )
-   {
-      return gxTv_SdtAuthenticationAppleSDT_Additionalscope ;
    }
 
    public void setgxTv_SdtAuthenticationAppleSDT_Additionalscope( String value )

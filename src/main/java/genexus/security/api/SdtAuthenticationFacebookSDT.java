@@ -10,19 +10,9 @@ public final class SdtAuthenticationFacebookSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtAuthenticationFacebookSDT_Clientid( )
-   {
-      return gxTv_SdtAuthenticationFacebookSDT_Clientid ;
-   }
-
    public void setgxTv_SdtAuthenticationFacebookSDT_Clientid( String value )
    {
       gxTv_SdtAuthenticationFacebookSDT_Clientid = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationFacebookSDT_Clientsecret( )
-   {
-      return gxTv_SdtAuthenticationFacebookSDT_Clientsecret ;
    }
 
    public void setgxTv_SdtAuthenticationFacebookSDT_Clientsecret( String value )
@@ -30,29 +20,14 @@ public final class SdtAuthenticationFacebookSDT extends GxUserType
       gxTv_SdtAuthenticationFacebookSDT_Clientsecret = value ;
    }
 
-   public String getgxTv_SdtAuthenticationFacebookSDT_Siteurl( )
-   {
-      return gxTv_SdtAuthenticationFacebookSDT_Siteurl ;
-   }
-
    public void setgxTv_SdtAuthenticationFacebookSDT_Siteurl( String value )
    {
       gxTv_SdtAuthenticationFacebookSDT_Siteurl = value ;
    }
 
-   public boolean getgxTv_SdtAuthenticationFacebookSDT_Siteurl_autocompletevirtualdirectory( )
-   {
-      return gxTv_SdtAuthenticationFacebookSDT_Siteurl_autocompletevirtualdirectory ;
-   }
-
    public void setgxTv_SdtAuthenticationFacebookSDT_Siteurl_autocompletevirtualdirectory( boolean value )
    {
       gxTv_SdtAuthenticationFacebookSDT_Siteurl_autocompletevirtualdirectory = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationFacebookSDT_Additionalscope( )
-   {
-      return gxTv_SdtAuthenticationFacebookSDT_Additionalscope ;
    }
 
    public void setgxTv_SdtAuthenticationFacebookSDT_Additionalscope( String value )

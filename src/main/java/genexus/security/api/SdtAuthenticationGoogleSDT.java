@@ -10,19 +10,9 @@ public final class SdtAuthenticationGoogleSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtAuthenticationGoogleSDT_Clientid( )
-   {
-      return gxTv_SdtAuthenticationGoogleSDT_Clientid ;
-   }
-
    public void setgxTv_SdtAuthenticationGoogleSDT_Clientid( String value )
    {
       gxTv_SdtAuthenticationGoogleSDT_Clientid = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationGoogleSDT_Clientsecret( )
-   {
-      return gxTv_SdtAuthenticationGoogleSDT_Clientsecret ;
    }
 
    public void setgxTv_SdtAuthenticationGoogleSDT_Clientsecret( String value )
@@ -30,29 +20,14 @@ public final class SdtAuthenticationGoogleSDT extends GxUserType
       gxTv_SdtAuthenticationGoogleSDT_Clientsecret = value ;
    }
 
-   public String getgxTv_SdtAuthenticationGoogleSDT_Siteurl( )
-   {
-      return gxTv_SdtAuthenticationGoogleSDT_Siteurl ;
-   }
-
    public void setgxTv_SdtAuthenticationGoogleSDT_Siteurl( String value )
    {
       gxTv_SdtAuthenticationGoogleSDT_Siteurl = value ;
    }
 
-   public boolean getgxTv_SdtAuthenticationGoogleSDT_Siteurl_autocompletevirtualdirectory( )
-   {
-      return gxTv_SdtAuthenticationGoogleSDT_Siteurl_autocompletevirtualdirectory ;
-   }
-
    public void setgxTv_SdtAuthenticationGoogleSDT_Siteurl_autocompletevirtualdirectory( boolean value )
    {
       gxTv_SdtAuthenticationGoogleSDT_Siteurl_autocompletevirtualdirectory = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationGoogleSDT_Additionalscope( )
-   {
-      return gxTv_SdtAuthenticationGoogleSDT_Additionalscope ;
    }
 
    public void setgxTv_SdtAuthenticationGoogleSDT_Additionalscope( String value )

@@ -71,11 +71,6 @@ public final class SdtAuthenticationOAuth20AuthorizeSDT extends GxUserType
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseaccesscode_name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name( )
-   {
-      return gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name ;
-   }
-
    public void setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name( String value )
    {
       gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responseerrordescription_name = value ;
@@ -174,11 +169,6 @@ public final class SdtAuthenticationOAuth20AuthorizeSDT extends GxUserType
    public SdtAuthenticationOpenIDConnectSDT getgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication( )
    {
       return gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication ;
-   }
-
-   public void setgxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication( SdtAuthenticationOpenIDConnectSDT value )
-   {
-      gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Openidconnectauthentication = value ;
    }
 
    private String gxTv_SdtAuthenticationOAuth20AuthorizeSDT_Responsetype_name = "" ;

@@ -108,29 +108,14 @@ public final class SdtAuthenticationOAuth20SDT extends GxUserType
       return gxTv_SdtAuthenticationOAuth20SDT_Authorize ;
    }
 
-   public void setgxTv_SdtAuthenticationOAuth20SDT_Authorize( SdtAuthenticationOAuth20AuthorizeSDT value )
-   {
-      gxTv_SdtAuthenticationOAuth20SDT_Authorize = value ;
-   }
-
    public SdtAuthenticationOAuth20TokenSDT getgxTv_SdtAuthenticationOAuth20SDT_Token( )
    {
       return gxTv_SdtAuthenticationOAuth20SDT_Token ;
    }
 
-   public void setgxTv_SdtAuthenticationOAuth20SDT_Token( SdtAuthenticationOAuth20TokenSDT value )
-   {
-      gxTv_SdtAuthenticationOAuth20SDT_Token = value ;
-   }
-
    public SdtAuthenticationOAuth20UserInfoSDT getgxTv_SdtAuthenticationOAuth20SDT_Userinfo( )
    {
       return gxTv_SdtAuthenticationOAuth20SDT_Userinfo ;
-   }
-
-   public void setgxTv_SdtAuthenticationOAuth20SDT_Userinfo( SdtAuthenticationOAuth20UserInfoSDT value )
-   {
-      gxTv_SdtAuthenticationOAuth20SDT_Userinfo = value ;
    }
 
    private String gxTv_SdtAuthenticationOAuth20SDT_Clientid_name = "" ;

@@ -287,11 +287,6 @@ public final class SdtAuthenticationOAuth20UserInfoSDT extends GxUserType
       return gxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties ;
    }
 
-   public void setgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties( GXBaseCollection<SdtPropertySimpleSDT> value )
-   {
-      gxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties = value ;
-   }
-
    private String gxTv_SdtAuthenticationOAuth20UserInfoSDT_Header_key = "" ;
    private String gxTv_SdtAuthenticationOAuth20UserInfoSDT_Header_value = "" ;
    private String gxTv_SdtAuthenticationOAuth20UserInfoSDT_Accesstoken_name = "" ;

@@ -40,11 +40,6 @@ public final class SdtAuthenticationOpenIDConnectSDT extends GxUserType
       gxTv_SdtAuthenticationOpenIDConnectSDT_Allowonlyuseremailverified = value ;
    }
 
-   public String getgxTv_SdtAuthenticationOpenIDConnectSDT_Certificatepathfilename( )
-   {
-      return gxTv_SdtAuthenticationOpenIDConnectSDT_Certificatepathfilename ;
-   }
-
    public void setgxTv_SdtAuthenticationOpenIDConnectSDT_Certificatepathfilename( String value )
    {
       gxTv_SdtAuthenticationOpenIDConnectSDT_Certificatepathfilename = value ;
@@ -58,11 +53,6 @@ public final class SdtAuthenticationOpenIDConnectSDT extends GxUserType
    public void setgxTv_SdtAuthenticationOpenIDConnectSDT_Issuerurl( String value )
    {
       gxTv_SdtAuthenticationOpenIDConnectSDT_Issuerurl = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationOpenIDConnectSDT_Discoveryurl( )
-   {
-      return gxTv_SdtAuthenticationOpenIDConnectSDT_Discoveryurl ;
    }
 
    public void setgxTv_SdtAuthenticationOpenIDConnectSDT_Discoveryurl( String value )

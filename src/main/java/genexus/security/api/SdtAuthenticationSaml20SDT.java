@@ -11,19 +11,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Userinfo = new SdtAuthenticationSaml20UserInfoSDT(remoteHandle, context);
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Serviceproviderentityid( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Serviceproviderentityid ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Serviceproviderentityid( String value )
@@ -31,19 +21,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Serviceproviderentityid = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Localsiteurl( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Localsiteurl ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Localsiteurl( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Localsiteurl = value ;
-   }
-
-   public boolean getgxTv_SdtAuthenticationSaml20SDT_Localsiteurl_autocompletevirtualdirectory( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Localsiteurl_autocompletevirtualdirectory ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Localsiteurl_autocompletevirtualdirectory( boolean value )
@@ -51,19 +31,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Localsiteurl_autocompletevirtualdirectory = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Samlendpointlocation( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Samlendpointlocation ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Samlendpointlocation( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Samlendpointlocation = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Singlelogoutendpoint( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Singlelogoutendpoint ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Singlelogoutendpoint( String value )
@@ -71,19 +41,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Singlelogoutendpoint = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keystpathcredential( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keystpathcredential ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Keystpathcredential( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Keystpathcredential = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential( String value )
@@ -91,19 +51,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Keystpwdcredential = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keyaliascredential( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keyaliascredential ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Keyaliascredential( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Keyaliascredential = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keystorecredential( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keystorecredential ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Keystorecredential( String value )
@@ -111,19 +61,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Keystorecredential = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keystorefilepathtrustcred( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keystorefilepathtrustcred ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Keystorefilepathtrustcred( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Keystorefilepathtrustcred = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keystorepwdtrustcred( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keystorepwdtrustcred ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Keystorepwdtrustcred( String value )
@@ -131,19 +71,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Keystorepwdtrustcred = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keyaliastrustcred( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keyaliastrustcred ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Keyaliastrustcred( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Keyaliastrustcred = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Keystoretrustcred( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Keystoretrustcred ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Keystoretrustcred( String value )
@@ -151,19 +81,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Keystoretrustcred = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Criteriakey( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Criteriakey ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Criteriakey( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Criteriakey = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20SDT_Authncontext( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Authncontext ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Authncontext( String value )
@@ -171,19 +91,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Authncontext = value ;
    }
 
-   public boolean getgxTv_SdtAuthenticationSaml20SDT_Forceauthn( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Forceauthn ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Forceauthn( boolean value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Forceauthn = value ;
-   }
-
-   public boolean getgxTv_SdtAuthenticationSaml20SDT_Isredirectbinding( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Isredirectbinding ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Isredirectbinding( boolean value )
@@ -191,19 +101,9 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
       gxTv_SdtAuthenticationSaml20SDT_Isredirectbinding = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20SDT_Nameidpolicyformat( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Nameidpolicyformat ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20SDT_Nameidpolicyformat( String value )
    {
       gxTv_SdtAuthenticationSaml20SDT_Nameidpolicyformat = value ;
-   }
-
-   public boolean getgxTv_SdtAuthenticationSaml20SDT_Disablesinglelogout( )
-   {
-      return gxTv_SdtAuthenticationSaml20SDT_Disablesinglelogout ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20SDT_Disablesinglelogout( boolean value )
@@ -214,11 +114,6 @@ public final class SdtAuthenticationSaml20SDT extends GxUserType
    public SdtAuthenticationSaml20UserInfoSDT getgxTv_SdtAuthenticationSaml20SDT_Userinfo( )
    {
       return gxTv_SdtAuthenticationSaml20SDT_Userinfo ;
-   }
-
-   public void setgxTv_SdtAuthenticationSaml20SDT_Userinfo( SdtAuthenticationSaml20UserInfoSDT value )
-   {
-      gxTv_SdtAuthenticationSaml20SDT_Userinfo = value ;
    }
 
    private String gxTv_SdtAuthenticationSaml20SDT_Identityproviderentityid = "" ;

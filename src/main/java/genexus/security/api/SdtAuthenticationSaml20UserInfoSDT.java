@@ -12,19 +12,9 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties = new GXBaseCollection<SdtPropertySimpleSDT>(SdtPropertySimpleSDT.class, "PropertySimpleSDT", "genexus.security", remoteHandle);
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserexternalid_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserexternalid_name ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserexternalid_name( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserexternalid_name = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuseremail_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuseremail_name ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuseremail_name( String value )
@@ -32,19 +22,9 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuseremail_name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusername_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusername_name ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusername_name( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusername_name = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserfirstname_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserfirstname_name ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserfirstname_name( String value )
@@ -62,19 +42,9 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlastname_generateautomatic = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlastname_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlastname_name ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlastname_name( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlastname_name = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_name ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_name( String value )
@@ -82,19 +52,9 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_values( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_values ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_values( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusergender_values = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserbirthday_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserbirthday_name ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserbirthday_name( String value )
@@ -102,19 +62,9 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserbirthday_name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlimage_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlimage_name ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlimage_name( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlimage_name = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlprofile_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlprofile_name ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlprofile_name( String value )
@@ -122,29 +72,14 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserurlprofile_name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlanguage_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlanguage_name ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlanguage_name( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserlanguage_name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusertimezone_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusertimezone_name ;
-   }
-
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusertimezone_name( String value )
    {
       gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseusertimezone_name = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseerrordescription_name( )
-   {
-      return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseerrordescription_name ;
    }
 
    public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseerrordescription_name( String value )
@@ -155,11 +90,6 @@ public final class SdtAuthenticationSaml20UserInfoSDT extends GxUserType
    public GXBaseCollection<SdtPropertySimpleSDT> getgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties( )
    {
       return gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties ;
-   }
-
-   public void setgxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties( GXBaseCollection<SdtPropertySimpleSDT> value )
-   {
-      gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserproperties = value ;
    }
 
    private String gxTv_SdtAuthenticationSaml20UserInfoSDT_Responseuserexternalid_name = "" ;

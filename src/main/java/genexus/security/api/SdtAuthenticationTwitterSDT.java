@@ -10,19 +10,9 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtAuthenticationTwitterSDT_Consumerkey( )
-   {
-      return gxTv_SdtAuthenticationTwitterSDT_Consumerkey ;
-   }
-
    public void setgxTv_SdtAuthenticationTwitterSDT_Consumerkey( String value )
    {
       gxTv_SdtAuthenticationTwitterSDT_Consumerkey = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationTwitterSDT_Consumersecret( )
-   {
-      return gxTv_SdtAuthenticationTwitterSDT_Consumersecret ;
    }
 
    public void setgxTv_SdtAuthenticationTwitterSDT_Consumersecret( String value )
@@ -30,29 +20,14 @@ public final class SdtAuthenticationTwitterSDT extends GxUserType
       gxTv_SdtAuthenticationTwitterSDT_Consumersecret = value ;
    }
 
-   public String getgxTv_SdtAuthenticationTwitterSDT_Callbackurl( )
-   {
-      return gxTv_SdtAuthenticationTwitterSDT_Callbackurl ;
-   }
-
    public void setgxTv_SdtAuthenticationTwitterSDT_Callbackurl( String value )
    {
       gxTv_SdtAuthenticationTwitterSDT_Callbackurl = value ;
    }
 
-   public boolean getgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory( )
-   {
-      return gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory ;
-   }
-
    public void setgxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory( boolean value )
    {
       gxTv_SdtAuthenticationTwitterSDT_Callbackurl_autocompletevirtualdirectory = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationTwitterSDT_Additionalscope( )
-   {
-      return gxTv_SdtAuthenticationTwitterSDT_Additionalscope ;
    }
 
    public void setgxTv_SdtAuthenticationTwitterSDT_Additionalscope( String value )

@@ -23,19 +23,9 @@ public final class SdtAuthenticationType extends GxUserType
       return gxTv_SdtAuthenticationType_Auttypename ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Auttypename( String value )
-   {
-      gxTv_SdtAuthenticationType_Auttypename = value ;
-   }
-
    public String getgxTv_SdtAuthenticationType_Auttypetype( )
    {
       return gxTv_SdtAuthenticationType_Auttypetype ;
-   }
-
-   public void setgxTv_SdtAuthenticationType_Auttypetype( String value )
-   {
-      gxTv_SdtAuthenticationType_Auttypetype = value ;
    }
 
    public String getgxTv_SdtAuthenticationType_Auttypefunc( )
@@ -43,29 +33,14 @@ public final class SdtAuthenticationType extends GxUserType
       return gxTv_SdtAuthenticationType_Auttypefunc ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Auttypefunc( String value )
-   {
-      gxTv_SdtAuthenticationType_Auttypefunc = value ;
-   }
-
    public boolean getgxTv_SdtAuthenticationType_Auttypeisena( )
    {
       return gxTv_SdtAuthenticationType_Auttypeisena ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Auttypeisena( boolean value )
-   {
-      gxTv_SdtAuthenticationType_Auttypeisena = value ;
-   }
-
    public String getgxTv_SdtAuthenticationType_Auttypedsc( )
    {
       return gxTv_SdtAuthenticationType_Auttypedsc ;
-   }
-
-   public void setgxTv_SdtAuthenticationType_Auttypedsc( String value )
-   {
-      gxTv_SdtAuthenticationType_Auttypedsc = value ;
    }
 
    public GXBaseCollection<SdtAuthenticationType_Language> getgxTv_SdtAuthenticationType_Language( )

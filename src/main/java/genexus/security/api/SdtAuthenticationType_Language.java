@@ -20,19 +20,9 @@ public final class SdtAuthenticationType_Language extends GxUserType
       return gxTv_SdtAuthenticationType_Language_Auttypelngid ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Language_Auttypelngid( String value )
-   {
-      gxTv_SdtAuthenticationType_Language_Auttypelngid = value ;
-   }
-
    public String getgxTv_SdtAuthenticationType_Language_Auttypenamelng( )
    {
       return gxTv_SdtAuthenticationType_Language_Auttypenamelng ;
-   }
-
-   public void setgxTv_SdtAuthenticationType_Language_Auttypenamelng( String value )
-   {
-      gxTv_SdtAuthenticationType_Language_Auttypenamelng = value ;
    }
 
    public String getgxTv_SdtAuthenticationType_Language_Auttypedsclng( )
@@ -40,10 +30,6 @@ public final class SdtAuthenticationType_Language extends GxUserType
       return gxTv_SdtAuthenticationType_Language_Auttypedsclng ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Language_Auttypedsclng( String value )
-   {
-      gxTv_SdtAuthenticationType_Language_Auttypedsclng = value ;
-   }
    private String gxTv_SdtAuthenticationType_Language_Auttypelngid = "" ;
    private String gxTv_SdtAuthenticationType_Language_Auttypenamelng = "" ;
    private String gxTv_SdtAuthenticationType_Language_Auttypedsclng = "" ;

@@ -20,19 +20,9 @@ public final class SdtAuthenticationType_Property extends GxUserType
       return gxTv_SdtAuthenticationType_Property_Auttypepropid ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Property_Auttypepropid( String value )
-   {
-      gxTv_SdtAuthenticationType_Property_Auttypepropid = value ;
-   }
-
    public String getgxTv_SdtAuthenticationType_Property_Auttypeproptoken( )
    {
       return gxTv_SdtAuthenticationType_Property_Auttypeproptoken ;
-   }
-
-   public void setgxTv_SdtAuthenticationType_Property_Auttypeproptoken( String value )
-   {
-      gxTv_SdtAuthenticationType_Property_Auttypeproptoken = value ;
    }
 
    public String getgxTv_SdtAuthenticationType_Property_Auttypepropvalue( )
@@ -40,10 +30,6 @@ public final class SdtAuthenticationType_Property extends GxUserType
       return gxTv_SdtAuthenticationType_Property_Auttypepropvalue ;
    }
 
-   public void setgxTv_SdtAuthenticationType_Property_Auttypepropvalue( String value )
-   {
-      gxTv_SdtAuthenticationType_Property_Auttypepropvalue = value ;
-   }
    private String gxTv_SdtAuthenticationType_Property_Auttypepropid = "" ;
    private String gxTv_SdtAuthenticationType_Property_Auttypeproptoken = "" ;
    private String gxTv_SdtAuthenticationType_Property_Auttypepropvalue = "" ;

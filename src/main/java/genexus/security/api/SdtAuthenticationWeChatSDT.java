@@ -10,19 +10,9 @@ public final class SdtAuthenticationWeChatSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtAuthenticationWeChatSDT_Clientid( )
-   {
-      return gxTv_SdtAuthenticationWeChatSDT_Clientid ;
-   }
-
    public void setgxTv_SdtAuthenticationWeChatSDT_Clientid( String value )
    {
       gxTv_SdtAuthenticationWeChatSDT_Clientid = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationWeChatSDT_Clientsecret( )
-   {
-      return gxTv_SdtAuthenticationWeChatSDT_Clientsecret ;
    }
 
    public void setgxTv_SdtAuthenticationWeChatSDT_Clientsecret( String value )
@@ -30,29 +20,14 @@ public final class SdtAuthenticationWeChatSDT extends GxUserType
       gxTv_SdtAuthenticationWeChatSDT_Clientsecret = value ;
    }
 
-   public String getgxTv_SdtAuthenticationWeChatSDT_Siteurl( )
-   {
-      return gxTv_SdtAuthenticationWeChatSDT_Siteurl ;
-   }
-
    public void setgxTv_SdtAuthenticationWeChatSDT_Siteurl( String value )
    {
       gxTv_SdtAuthenticationWeChatSDT_Siteurl = value ;
    }
 
-   public boolean getgxTv_SdtAuthenticationWeChatSDT_Siteurl_autocompletevirtualdirectory( )
-   {
-      return gxTv_SdtAuthenticationWeChatSDT_Siteurl_autocompletevirtualdirectory ;
-   }
-
    public void setgxTv_SdtAuthenticationWeChatSDT_Siteurl_autocompletevirtualdirectory( boolean value )
    {
       gxTv_SdtAuthenticationWeChatSDT_Siteurl_autocompletevirtualdirectory = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationWeChatSDT_Additionalscope( )
-   {
-      return gxTv_SdtAuthenticationWeChatSDT_Additionalscope ;
    }
 
    public void setgxTv_SdtAuthenticationWeChatSDT_Additionalscope( String value )

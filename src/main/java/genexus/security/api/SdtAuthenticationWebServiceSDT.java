@@ -11,19 +11,9 @@ public final class SdtAuthenticationWebServiceSDT extends GxUserType
       gxTv_SdtAuthenticationWebServiceSDT_Server = new SdtAuthenticationWebServiceSDT_Server(remoteHandle, context);
    }
 
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Version( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Version ;
-   }
-
    public void setgxTv_SdtAuthenticationWebServiceSDT_Version( String value )
    {
       gxTv_SdtAuthenticationWebServiceSDT_Version = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey ;
    }
 
    public void setgxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey( String value )
@@ -31,19 +21,9 @@ public final class SdtAuthenticationWebServiceSDT extends GxUserType
       gxTv_SdtAuthenticationWebServiceSDT_Privateencryptkey = value ;
    }
 
-   public int getgxTv_SdtAuthenticationWebServiceSDT_Timeout( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Timeout ;
-   }
-
    public void setgxTv_SdtAuthenticationWebServiceSDT_Timeout( int value )
    {
       gxTv_SdtAuthenticationWebServiceSDT_Timeout = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Package( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Package ;
    }
 
    public void setgxTv_SdtAuthenticationWebServiceSDT_Package( String value )
@@ -51,29 +31,14 @@ public final class SdtAuthenticationWebServiceSDT extends GxUserType
       gxTv_SdtAuthenticationWebServiceSDT_Package = value ;
    }
 
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Name( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Name ;
-   }
-
    public void setgxTv_SdtAuthenticationWebServiceSDT_Name( String value )
    {
       gxTv_SdtAuthenticationWebServiceSDT_Name = value ;
    }
 
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Extension( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Extension ;
-   }
-
    public void setgxTv_SdtAuthenticationWebServiceSDT_Extension( String value )
    {
       gxTv_SdtAuthenticationWebServiceSDT_Extension = value ;
-   }
-
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Method( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Method ;
    }
 
    public void setgxTv_SdtAuthenticationWebServiceSDT_Method( String value )
@@ -84,11 +49,6 @@ public final class SdtAuthenticationWebServiceSDT extends GxUserType
    public SdtAuthenticationWebServiceSDT_Server getgxTv_SdtAuthenticationWebServiceSDT_Server( )
    {
       return gxTv_SdtAuthenticationWebServiceSDT_Server ;
-   }
-
-   public void setgxTv_SdtAuthenticationWebServiceSDT_Server( SdtAuthenticationWebServiceSDT_Server value )
-   {
-      gxTv_SdtAuthenticationWebServiceSDT_Server = value ;
    }
 
    private String gxTv_SdtAuthenticationWebServiceSDT_Version = "" ;

@@ -10,19 +10,9 @@ public final class SdtAuthenticationWebServiceSDT_Server extends GxUserType
    {
    }
 
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Server_Name( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Server_Name ;
-   }
-
    public void setgxTv_SdtAuthenticationWebServiceSDT_Server_Name( String value )
    {
       gxTv_SdtAuthenticationWebServiceSDT_Server_Name = value ;
-   }
-
-   public int getgxTv_SdtAuthenticationWebServiceSDT_Server_Port( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Server_Port ;
    }
 
    public void setgxTv_SdtAuthenticationWebServiceSDT_Server_Port( int value )
@@ -30,19 +20,9 @@ public final class SdtAuthenticationWebServiceSDT_Server extends GxUserType
       gxTv_SdtAuthenticationWebServiceSDT_Server_Port = value ;
    }
 
-   public String getgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl ;
-   }
-
    public void setgxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl( String value )
    {
       gxTv_SdtAuthenticationWebServiceSDT_Server_Baseurl = value ;
-   }
-
-   public byte getgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( )
-   {
-      return gxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol ;
    }
 
    public void setgxTv_SdtAuthenticationWebServiceSDT_Server_Secureprotocol( byte value )

@@ -13,19 +13,9 @@ public final class SdtCacheConnectionSrv extends GxUserType
    {
    }
 
-   public String getgxTv_SdtCacheConnectionSrv_Name( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Name ;
-   }
-
    public void setgxTv_SdtCacheConnectionSrv_Name( String value )
    {
       gxTv_SdtCacheConnectionSrv_Name = value ;
-   }
-
-   public String getgxTv_SdtCacheConnectionSrv_Username( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Username ;
    }
 
    public void setgxTv_SdtCacheConnectionSrv_Username( String value )
@@ -53,19 +43,9 @@ public final class SdtCacheConnectionSrv extends GxUserType
       gxTv_SdtCacheConnectionSrv_Key = value ;
    }
 
-   public String getgxTv_SdtCacheConnectionSrv_Language( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Language ;
-   }
-
    public void setgxTv_SdtCacheConnectionSrv_Language( String value )
    {
       gxTv_SdtCacheConnectionSrv_Language = value ;
-   }
-
-   public boolean getgxTv_SdtCacheConnectionSrv_Specifyserver( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Specifyserver ;
    }
 
    public void setgxTv_SdtCacheConnectionSrv_Specifyserver( boolean value )
@@ -73,19 +53,9 @@ public final class SdtCacheConnectionSrv extends GxUserType
       gxTv_SdtCacheConnectionSrv_Specifyserver = value ;
    }
 
-   public int getgxTv_SdtCacheConnectionSrv_Expire( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Expire ;
-   }
-
    public void setgxTv_SdtCacheConnectionSrv_Expire( int value )
    {
       gxTv_SdtCacheConnectionSrv_Expire = value ;
-   }
-
-   public Date getgxTv_SdtCacheConnectionSrv_Date( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Date ;
    }
 
    public void setgxTv_SdtCacheConnectionSrv_Date( Date value )
@@ -93,19 +63,9 @@ public final class SdtCacheConnectionSrv extends GxUserType
       gxTv_SdtCacheConnectionSrv_Date = value ;
    }
 
-   public String getgxTv_SdtCacheConnectionSrv_Server( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Server ;
-   }
-
    public void setgxTv_SdtCacheConnectionSrv_Server( String value )
    {
       gxTv_SdtCacheConnectionSrv_Server = value ;
-   }
-
-   public String getgxTv_SdtCacheConnectionSrv_Challenge( )
-   {
-      return gxTv_SdtCacheConnectionSrv_Challenge ;
    }
 
    public void setgxTv_SdtCacheConnectionSrv_Challenge( String value )

@@ -45,11 +45,6 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Guid = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Namespace( )
-   {
-      return gxTv_SdtCacheRepository_Namespace ;
-   }
-
    public void setgxTv_SdtCacheRepository_Namespace( String value )
    {
       gxTv_SdtCacheRepository_Namespace = value ;
@@ -63,11 +58,6 @@ public final class SdtCacheRepository extends GxUserType
    public void setgxTv_SdtCacheRepository_Name( String value )
    {
       gxTv_SdtCacheRepository_Name = value ;
-   }
-
-   public String getgxTv_SdtCacheRepository_Description( )
-   {
-      return gxTv_SdtCacheRepository_Description ;
    }
 
    public void setgxTv_SdtCacheRepository_Description( String value )
@@ -95,11 +85,6 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Useridentification = value ;
    }
 
-   public int getgxTv_SdtCacheRepository_Gamunblockusertimeout( )
-   {
-      return gxTv_SdtCacheRepository_Gamunblockusertimeout ;
-   }
-
    public void setgxTv_SdtCacheRepository_Gamunblockusertimeout( int value )
    {
       gxTv_SdtCacheRepository_Gamunblockusertimeout = value ;
@@ -115,19 +100,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Useremailisunique = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Allowoauthaccess( )
-   {
-      return gxTv_SdtCacheRepository_Allowoauthaccess ;
-   }
-
    public void setgxTv_SdtCacheRepository_Allowoauthaccess( boolean value )
    {
       gxTv_SdtCacheRepository_Allowoauthaccess = value ;
-   }
-
-   public String getgxTv_SdtCacheRepository_Generateauditory( )
-   {
-      return gxTv_SdtCacheRepository_Generateauditory ;
    }
 
    public void setgxTv_SdtCacheRepository_Generateauditory( String value )
@@ -135,29 +110,14 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Generateauditory = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Generatesessionstatistics( )
-   {
-      return gxTv_SdtCacheRepository_Generatesessionstatistics ;
-   }
-
    public void setgxTv_SdtCacheRepository_Generatesessionstatistics( String value )
    {
       gxTv_SdtCacheRepository_Generatesessionstatistics = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Useractivationmethod( )
-   {
-      return gxTv_SdtCacheRepository_Useractivationmethod ;
-   }
-
    public void setgxTv_SdtCacheRepository_Useractivationmethod( String value )
    {
       gxTv_SdtCacheRepository_Useractivationmethod = value ;
-   }
-
-   public int getgxTv_SdtCacheRepository_Userautomaticactivationtimeout( )
-   {
-      return gxTv_SdtCacheRepository_Userautomaticactivationtimeout ;
    }
 
    public void setgxTv_SdtCacheRepository_Userautomaticactivationtimeout( int value )
@@ -185,11 +145,6 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Userremembermetimeout = value ;
    }
 
-   public int getgxTv_SdtCacheRepository_Userrecoverypasswordkeytimeout( )
-   {
-      return gxTv_SdtCacheRepository_Userrecoverypasswordkeytimeout ;
-   }
-
    public void setgxTv_SdtCacheRepository_Userrecoverypasswordkeytimeout( int value )
    {
       gxTv_SdtCacheRepository_Userrecoverypasswordkeytimeout = value ;
@@ -205,19 +160,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Minimumamountcharactersinlogin = value ;
    }
 
-   public byte getgxTv_SdtCacheRepository_Loginattemptstolockuser( )
-   {
-      return gxTv_SdtCacheRepository_Loginattemptstolockuser ;
-   }
-
    public void setgxTv_SdtCacheRepository_Loginattemptstolockuser( byte value )
    {
       gxTv_SdtCacheRepository_Loginattemptstolockuser = value ;
-   }
-
-   public byte getgxTv_SdtCacheRepository_Loginattemptstolocksession( )
-   {
-      return gxTv_SdtCacheRepository_Loginattemptstolocksession ;
    }
 
    public void setgxTv_SdtCacheRepository_Loginattemptstolocksession( byte value )
@@ -225,19 +170,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Loginattemptstolocksession = value ;
    }
 
-   public int getgxTv_SdtCacheRepository_Usersessioncachetimeout( )
-   {
-      return gxTv_SdtCacheRepository_Usersessioncachetimeout ;
-   }
-
    public void setgxTv_SdtCacheRepository_Usersessioncachetimeout( int value )
    {
       gxTv_SdtCacheRepository_Usersessioncachetimeout = value ;
-   }
-
-   public String getgxTv_SdtCacheRepository_Securityadministratoremail( )
-   {
-      return gxTv_SdtCacheRepository_Securityadministratoremail ;
    }
 
    public void setgxTv_SdtCacheRepository_Securityadministratoremail( String value )
@@ -245,29 +180,14 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Securityadministratoremail = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Canregisterusers( )
-   {
-      return gxTv_SdtCacheRepository_Canregisterusers ;
-   }
-
    public void setgxTv_SdtCacheRepository_Canregisterusers( boolean value )
    {
       gxTv_SdtCacheRepository_Canregisterusers = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Giveanonymoussession( )
-   {
-      return gxTv_SdtCacheRepository_Giveanonymoussession ;
-   }
-
    public void setgxTv_SdtCacheRepository_Giveanonymoussession( boolean value )
    {
       gxTv_SdtCacheRepository_Giveanonymoussession = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Sessionexpiresonipchange( )
-   {
-      return gxTv_SdtCacheRepository_Sessionexpiresonipchange ;
    }
 
    public void setgxTv_SdtCacheRepository_Sessionexpiresonipchange( boolean value )
@@ -285,19 +205,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Anonymoususerguid = value ;
    }
 
-   public long getgxTv_SdtCacheRepository_Defaultroleid( )
-   {
-      return gxTv_SdtCacheRepository_Defaultroleid ;
-   }
-
    public void setgxTv_SdtCacheRepository_Defaultroleid( long value )
    {
       gxTv_SdtCacheRepository_Defaultroleid = value ;
-   }
-
-   public int getgxTv_SdtCacheRepository_Defaultsecuritypolicyid( )
-   {
-      return gxTv_SdtCacheRepository_Defaultsecuritypolicyid ;
    }
 
    public void setgxTv_SdtCacheRepository_Defaultsecuritypolicyid( int value )
@@ -305,19 +215,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Defaultsecuritypolicyid = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredpassword( )
-   {
-      return gxTv_SdtCacheRepository_Requiredpassword ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredpassword( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredpassword = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredemail( )
-   {
-      return gxTv_SdtCacheRepository_Requiredemail ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredemail( boolean value )
@@ -325,19 +225,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Requiredemail = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredfirstname( )
-   {
-      return gxTv_SdtCacheRepository_Requiredfirstname ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredfirstname( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredfirstname = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredlastname( )
-   {
-      return gxTv_SdtCacheRepository_Requiredlastname ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredlastname( boolean value )
@@ -345,19 +235,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Requiredlastname = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredbirthday( )
-   {
-      return gxTv_SdtCacheRepository_Requiredbirthday ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredbirthday( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredbirthday = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredgender( )
-   {
-      return gxTv_SdtCacheRepository_Requiredgender ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredgender( boolean value )
@@ -365,19 +245,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Requiredgender = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredphone( )
-   {
-      return gxTv_SdtCacheRepository_Requiredphone ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredphone( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredphone = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredaddress( )
-   {
-      return gxTv_SdtCacheRepository_Requiredaddress ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredaddress( boolean value )
@@ -385,19 +255,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Requiredaddress = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredcity( )
-   {
-      return gxTv_SdtCacheRepository_Requiredcity ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredcity( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredcity = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredstate( )
-   {
-      return gxTv_SdtCacheRepository_Requiredstate ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredstate( boolean value )
@@ -405,19 +265,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Requiredstate = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredcountry( )
-   {
-      return gxTv_SdtCacheRepository_Requiredcountry ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredcountry( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredcountry = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredpostcode( )
-   {
-      return gxTv_SdtCacheRepository_Requiredpostcode ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredpostcode( boolean value )
@@ -425,29 +275,14 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Requiredpostcode = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredlanguage( )
-   {
-      return gxTv_SdtCacheRepository_Requiredlanguage ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredlanguage( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredlanguage = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Requiredtimezone( )
-   {
-      return gxTv_SdtCacheRepository_Requiredtimezone ;
-   }
-
    public void setgxTv_SdtCacheRepository_Requiredtimezone( boolean value )
    {
       gxTv_SdtCacheRepository_Requiredtimezone = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Requiredphoto( )
-   {
-      return gxTv_SdtCacheRepository_Requiredphoto ;
    }
 
    public void setgxTv_SdtCacheRepository_Requiredphoto( boolean value )
@@ -465,29 +300,14 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Cachetimeout = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Enablessorestaccessforundefinedclientids( )
-   {
-      return gxTv_SdtCacheRepository_Enablessorestaccessforundefinedclientids ;
-   }
-
    public void setgxTv_SdtCacheRepository_Enablessorestaccessforundefinedclientids( boolean value )
    {
       gxTv_SdtCacheRepository_Enablessorestaccessforundefinedclientids = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Canbedeletedbyanyuser( )
-   {
-      return gxTv_SdtCacheRepository_Canbedeletedbyanyuser ;
-   }
-
    public void setgxTv_SdtCacheRepository_Canbedeletedbyanyuser( boolean value )
    {
       gxTv_SdtCacheRepository_Canbedeletedbyanyuser = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Enableworkingasgammanagerrepository( )
-   {
-      return gxTv_SdtCacheRepository_Enableworkingasgammanagerrepository ;
    }
 
    public void setgxTv_SdtCacheRepository_Enableworkingasgammanagerrepository( boolean value )
@@ -505,19 +325,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Enabletracing = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Integratedsecuritybydomainenable( )
-   {
-      return gxTv_SdtCacheRepository_Integratedsecuritybydomainenable ;
-   }
-
    public void setgxTv_SdtCacheRepository_Integratedsecuritybydomainenable( boolean value )
    {
       gxTv_SdtCacheRepository_Integratedsecuritybydomainenable = value ;
-   }
-
-   public String getgxTv_SdtCacheRepository_Integratedsecuritybydomainmode( )
-   {
-      return gxTv_SdtCacheRepository_Integratedsecuritybydomainmode ;
    }
 
    public void setgxTv_SdtCacheRepository_Integratedsecuritybydomainmode( String value )
@@ -525,19 +335,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Integratedsecuritybydomainmode = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Integratedsecuritybydomainname( )
-   {
-      return gxTv_SdtCacheRepository_Integratedsecuritybydomainname ;
-   }
-
    public void setgxTv_SdtCacheRepository_Integratedsecuritybydomainname( String value )
    {
       gxTv_SdtCacheRepository_Integratedsecuritybydomainname = value ;
-   }
-
-   public String getgxTv_SdtCacheRepository_Integratedsecuritybydomainjwtsecret( )
-   {
-      return gxTv_SdtCacheRepository_Integratedsecuritybydomainjwtsecret ;
    }
 
    public void setgxTv_SdtCacheRepository_Integratedsecuritybydomainjwtsecret( String value )
@@ -545,19 +345,9 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Integratedsecuritybydomainjwtsecret = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Integratedsecuritybydomainencryptionkey( )
-   {
-      return gxTv_SdtCacheRepository_Integratedsecuritybydomainencryptionkey ;
-   }
-
    public void setgxTv_SdtCacheRepository_Integratedsecuritybydomainencryptionkey( String value )
    {
       gxTv_SdtCacheRepository_Integratedsecuritybydomainencryptionkey = value ;
-   }
-
-   public byte getgxTv_SdtCacheRepository_Applicationslistgroupby( )
-   {
-      return gxTv_SdtCacheRepository_Applicationslistgroupby ;
    }
 
    public void setgxTv_SdtCacheRepository_Applicationslistgroupby( byte value )
@@ -573,11 +363,6 @@ public final class SdtCacheRepository extends GxUserType
    public void setgxTv_SdtCacheRepository_Gamremotelogoutbehavior( String value )
    {
       gxTv_SdtCacheRepository_Gamremotelogoutbehavior = value ;
-   }
-
-   public int getgxTv_SdtCacheRepository_Timeouttoresetcountfailedoauthlogins( )
-   {
-      return gxTv_SdtCacheRepository_Timeouttoresetcountfailedoauthlogins ;
    }
 
    public void setgxTv_SdtCacheRepository_Timeouttoresetcountfailedoauthlogins( int value )
@@ -615,29 +400,14 @@ public final class SdtCacheRepository extends GxUserType
       gxTv_SdtCacheRepository_Timeouttofinishoauthauthenticationusingidp = value ;
    }
 
-   public int getgxTv_SdtCacheRepository_Authenticationmasterrepositoryid( )
-   {
-      return gxTv_SdtCacheRepository_Authenticationmasterrepositoryid ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authenticationmasterrepositoryid( int value )
    {
       gxTv_SdtCacheRepository_Authenticationmasterrepositoryid = value ;
    }
 
-   public int getgxTv_SdtCacheRepository_Templaterepositoryid( )
-   {
-      return gxTv_SdtCacheRepository_Templaterepositoryid ;
-   }
-
    public void setgxTv_SdtCacheRepository_Templaterepositoryid( int value )
    {
       gxTv_SdtCacheRepository_Templaterepositoryid = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Useexternaltokeninmobileapps( )
-   {
-      return gxTv_SdtCacheRepository_Useexternaltokeninmobileapps ;
    }
 
    public void setgxTv_SdtCacheRepository_Useexternaltokeninmobileapps( boolean value )
@@ -680,19 +450,9 @@ public final class SdtCacheRepository extends GxUserType
       return gxTv_SdtCacheRepository_Email ;
    }
 
-   public void setgxTv_SdtCacheRepository_Email( SdtRepositoryEmailSDT value )
-   {
-      gxTv_SdtCacheRepository_Email = value ;
-   }
-
    public GXBaseCollection<SdtPropertySDT> getgxTv_SdtCacheRepository_Properties( )
    {
       return gxTv_SdtCacheRepository_Properties ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Properties( GXBaseCollection<SdtPropertySDT> value )
-   {
-      gxTv_SdtCacheRepository_Properties = value ;
    }
 
    public GXBaseCollection<SdtCacheRepository_Authentication> getgxTv_SdtCacheRepository_Authentications( )
@@ -700,19 +460,9 @@ public final class SdtCacheRepository extends GxUserType
       return gxTv_SdtCacheRepository_Authentications ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentications( GXBaseCollection<SdtCacheRepository_Authentication> value )
-   {
-      gxTv_SdtCacheRepository_Authentications = value ;
-   }
-
    public GXBaseCollection<SdtCacheConnectionSrv> getgxTv_SdtCacheRepository_Connections( )
    {
       return gxTv_SdtCacheRepository_Connections ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Connections( GXBaseCollection<SdtCacheConnectionSrv> value )
-   {
-      gxTv_SdtCacheRepository_Connections = value ;
    }
 
    private String gxTv_SdtCacheRepository_Key = "" ;

@@ -65,19 +65,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       gxTv_SdtCacheRepository_Authentication_Description = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Authentication_Isotp( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Isotp ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authentication_Isotp( boolean value )
    {
       gxTv_SdtCacheRepository_Authentication_Isotp = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Authentication_Istotp( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Istotp ;
    }
 
    public void setgxTv_SdtCacheRepository_Authentication_Istotp( boolean value )
@@ -85,19 +75,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       gxTv_SdtCacheRepository_Authentication_Istotp = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Authentication_Canusersbedefined( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Canusersbedefined ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authentication_Canusersbedefined( boolean value )
    {
       gxTv_SdtCacheRepository_Authentication_Canusersbedefined = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Authentication_Useonlyfromrestservices( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Useonlyfromrestservices ;
    }
 
    public void setgxTv_SdtCacheRepository_Authentication_Useonlyfromrestservices( boolean value )
@@ -105,19 +85,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       gxTv_SdtCacheRepository_Authentication_Useonlyfromrestservices = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Authentication_Needusername( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Needusername ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authentication_Needusername( boolean value )
    {
       gxTv_SdtCacheRepository_Authentication_Needusername = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Authentication_Needuserpassword( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Needuserpassword ;
    }
 
    public void setgxTv_SdtCacheRepository_Authentication_Needuserpassword( boolean value )
@@ -125,19 +95,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       gxTv_SdtCacheRepository_Authentication_Needuserpassword = value ;
    }
 
-   public boolean getgxTv_SdtCacheRepository_Authentication_Redirtoauthenticate( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Redirtoauthenticate ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authentication_Redirtoauthenticate( boolean value )
    {
       gxTv_SdtCacheRepository_Authentication_Redirtoauthenticate = value ;
-   }
-
-   public boolean getgxTv_SdtCacheRepository_Authentication_Useforfirstfactorauthentication( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Useforfirstfactorauthentication ;
    }
 
    public void setgxTv_SdtCacheRepository_Authentication_Useforfirstfactorauthentication( boolean value )
@@ -145,29 +105,14 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       gxTv_SdtCacheRepository_Authentication_Useforfirstfactorauthentication = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Authentication_Smallimagename( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Smallimagename ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authentication_Smallimagename( String value )
    {
       gxTv_SdtCacheRepository_Authentication_Smallimagename = value ;
    }
 
-   public String getgxTv_SdtCacheRepository_Authentication_Bigimagename( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Bigimagename ;
-   }
-
    public void setgxTv_SdtCacheRepository_Authentication_Bigimagename( String value )
    {
       gxTv_SdtCacheRepository_Authentication_Bigimagename = value ;
-   }
-
-   public String getgxTv_SdtCacheRepository_Authentication_Impersonate( )
-   {
-      return gxTv_SdtCacheRepository_Authentication_Impersonate ;
    }
 
    public void setgxTv_SdtCacheRepository_Authentication_Impersonate( String value )
@@ -190,19 +135,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       return gxTv_SdtCacheRepository_Authentication_Apple ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Apple( SdtAuthenticationAppleSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Apple = value ;
-   }
-
    public SdtAuthenticationCustomSDT getgxTv_SdtCacheRepository_Authentication_Custom( )
    {
       return gxTv_SdtCacheRepository_Authentication_Custom ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Authentication_Custom( SdtAuthenticationCustomSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Custom = value ;
    }
 
    public SdtAuthenticationWebServiceSDT getgxTv_SdtCacheRepository_Authentication_Externalwebservice( )
@@ -210,19 +145,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       return gxTv_SdtCacheRepository_Authentication_Externalwebservice ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Externalwebservice( SdtAuthenticationWebServiceSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Externalwebservice = value ;
-   }
-
    public SdtAuthenticationFacebookSDT getgxTv_SdtCacheRepository_Authentication_Facebook( )
    {
       return gxTv_SdtCacheRepository_Authentication_Facebook ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Authentication_Facebook( SdtAuthenticationFacebookSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Facebook = value ;
    }
 
    public SdtAuthenticationGAMRemoteSDT getgxTv_SdtCacheRepository_Authentication_Gamremote( )
@@ -230,19 +155,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       return gxTv_SdtCacheRepository_Authentication_Gamremote ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Gamremote( SdtAuthenticationGAMRemoteSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Gamremote = value ;
-   }
-
    public SdtAuthenticationGAMRemoteRestSDT getgxTv_SdtCacheRepository_Authentication_Gamremoterest( )
    {
       return gxTv_SdtCacheRepository_Authentication_Gamremoterest ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Authentication_Gamremoterest( SdtAuthenticationGAMRemoteRestSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Gamremoterest = value ;
    }
 
    public SdtAuthenticationGoogleSDT getgxTv_SdtCacheRepository_Authentication_Google( )
@@ -250,19 +165,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       return gxTv_SdtCacheRepository_Authentication_Google ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Google( SdtAuthenticationGoogleSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Google = value ;
-   }
-
    public SdtAuthenticationOAuth20SDT getgxTv_SdtCacheRepository_Authentication_Oauth20( )
    {
       return gxTv_SdtCacheRepository_Authentication_Oauth20 ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Authentication_Oauth20( SdtAuthenticationOAuth20SDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Oauth20 = value ;
    }
 
    public SdtAuthenticationOTPSDT getgxTv_SdtCacheRepository_Authentication_Otp( )
@@ -270,19 +175,9 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       return gxTv_SdtCacheRepository_Authentication_Otp ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Otp( SdtAuthenticationOTPSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Otp = value ;
-   }
-
    public SdtAuthenticationSaml20SDT getgxTv_SdtCacheRepository_Authentication_Saml( )
    {
       return gxTv_SdtCacheRepository_Authentication_Saml ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Authentication_Saml( SdtAuthenticationSaml20SDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Saml = value ;
    }
 
    public SdtAuthenticationTwitterSDT getgxTv_SdtCacheRepository_Authentication_Twitter( )
@@ -290,29 +185,14 @@ public final class SdtCacheRepository_Authentication extends GxUserType
       return gxTv_SdtCacheRepository_Authentication_Twitter ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Twitter( SdtAuthenticationTwitterSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Twitter = value ;
-   }
-
    public SdtAuthenticationWeChatSDT getgxTv_SdtCacheRepository_Authentication_Wechat( )
    {
       return gxTv_SdtCacheRepository_Authentication_Wechat ;
    }
 
-   public void setgxTv_SdtCacheRepository_Authentication_Wechat( SdtAuthenticationWeChatSDT value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Wechat = value ;
-   }
-
    public GXBaseCollection<SdtDescriptionSDT> getgxTv_SdtCacheRepository_Authentication_Descriptions( )
    {
       return gxTv_SdtCacheRepository_Authentication_Descriptions ;
-   }
-
-   public void setgxTv_SdtCacheRepository_Authentication_Descriptions( GXBaseCollection<SdtDescriptionSDT> value )
-   {
-      gxTv_SdtCacheRepository_Authentication_Descriptions = value ;
    }
 
    private String gxTv_SdtCacheRepository_Authentication_Name = "" ;

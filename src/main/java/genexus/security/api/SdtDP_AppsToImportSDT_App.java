@@ -35,10 +35,6 @@ public final class SdtDP_AppsToImportSDT_App extends GxUserType
       return gxTv_SdtDP_AppsToImportSDT_App_Updateapplication ;
    }
 
-   public void setgxTv_SdtDP_AppsToImportSDT_App_Updateapplication( boolean value )
-   {
-      gxTv_SdtDP_AppsToImportSDT_App_Updateapplication = value ;
-   }
    private String gxTv_SdtDP_AppsToImportSDT_App_Guid = "" ;
    private boolean gxTv_SdtDP_AppsToImportSDT_App_Importpermissions = false ;
    private boolean gxTv_SdtDP_AppsToImportSDT_App_Updateapplication = false ;

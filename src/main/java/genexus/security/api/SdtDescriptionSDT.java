@@ -10,19 +10,9 @@ public final class SdtDescriptionSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtDescriptionSDT_Language( )
-   {
-      return gxTv_SdtDescriptionSDT_Language ;
-   }
-
    public void setgxTv_SdtDescriptionSDT_Language( String value )
    {
       gxTv_SdtDescriptionSDT_Language = value ;
-   }
-
-   public String getgxTv_SdtDescriptionSDT_Name( )
-   {
-      return gxTv_SdtDescriptionSDT_Name ;
    }
 
    public void setgxTv_SdtDescriptionSDT_Name( String value )

@@ -22,19 +22,9 @@ public final class SdtEventSuscription extends GxUserType
       return gxTv_SdtEventSuscription_Evesusid ;
    }
 
-   public void setgxTv_SdtEventSuscription_Evesusid( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusid = value ;
-   }
-
    public String getgxTv_SdtEventSuscription_Evesusdsc( )
    {
       return gxTv_SdtEventSuscription_Evesusdsc ;
-   }
-
-   public void setgxTv_SdtEventSuscription_Evesusdsc( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusdsc = value ;
    }
 
    public String getgxTv_SdtEventSuscription_Evesusstatus( )
@@ -42,19 +32,9 @@ public final class SdtEventSuscription extends GxUserType
       return gxTv_SdtEventSuscription_Evesusstatus ;
    }
 
-   public void setgxTv_SdtEventSuscription_Evesusstatus( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusstatus = value ;
-   }
-
    public String getgxTv_SdtEventSuscription_Evesusentity( )
    {
       return gxTv_SdtEventSuscription_Evesusentity ;
-   }
-
-   public void setgxTv_SdtEventSuscription_Evesusentity( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusentity = value ;
    }
 
    public String getgxTv_SdtEventSuscription_Evesusaction( )
@@ -62,19 +42,9 @@ public final class SdtEventSuscription extends GxUserType
       return gxTv_SdtEventSuscription_Evesusaction ;
    }
 
-   public void setgxTv_SdtEventSuscription_Evesusaction( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusaction = value ;
-   }
-
    public String getgxTv_SdtEventSuscription_Evesusclassname( )
    {
       return gxTv_SdtEventSuscription_Evesusclassname ;
-   }
-
-   public void setgxTv_SdtEventSuscription_Evesusclassname( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusclassname = value ;
    }
 
    public String getgxTv_SdtEventSuscription_Evesusfilename( )
@@ -82,19 +52,9 @@ public final class SdtEventSuscription extends GxUserType
       return gxTv_SdtEventSuscription_Evesusfilename ;
    }
 
-   public void setgxTv_SdtEventSuscription_Evesusfilename( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusfilename = value ;
-   }
-
    public String getgxTv_SdtEventSuscription_Evesusmethodname( )
    {
       return gxTv_SdtEventSuscription_Evesusmethodname ;
-   }
-
-   public void setgxTv_SdtEventSuscription_Evesusmethodname( String value )
-   {
-      gxTv_SdtEventSuscription_Evesusmethodname = value ;
    }
 
    public GXBaseCollection<SdtEventSuscription_Property> getgxTv_SdtEventSuscription_Property( )

@@ -20,29 +20,14 @@ public final class SdtEventSuscription_Property extends GxUserType
       return gxTv_SdtEventSuscription_Property_Evesuspropid ;
    }
 
-   public void setgxTv_SdtEventSuscription_Property_Evesuspropid( String value )
-   {
-      gxTv_SdtEventSuscription_Property_Evesuspropid = value ;
-   }
-
    public String getgxTv_SdtEventSuscription_Property_Evesusproptoken( )
    {
       return gxTv_SdtEventSuscription_Property_Evesusproptoken ;
    }
 
-   public void setgxTv_SdtEventSuscription_Property_Evesusproptoken( String value )
-   {
-      gxTv_SdtEventSuscription_Property_Evesusproptoken = value ;
-   }
-
    public String getgxTv_SdtEventSuscription_Property_Evesuspropvalue( )
    {
       return gxTv_SdtEventSuscription_Property_Evesuspropvalue ;
-   }
-
-   public void setgxTv_SdtEventSuscription_Property_Evesuspropvalue( String value )
-   {
-      gxTv_SdtEventSuscription_Property_Evesuspropvalue = value ;
    }
 
    private String gxTv_SdtEventSuscription_Property_Evesuspropid = "" ;

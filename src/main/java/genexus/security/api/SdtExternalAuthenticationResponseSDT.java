@@ -10,19 +10,9 @@ public final class SdtExternalAuthenticationResponseSDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( )
-   {
-      return gxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid ;
-   }
-
    public void setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid( String value )
    {
       gxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypeid = value ;
-   }
-
-   public String getgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypename( )
-   {
-      return gxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypename ;
    }
 
    public void setgxTv_SdtExternalAuthenticationResponseSDT_Authenticationtypename( String value )
@@ -38,11 +28,6 @@ public final class SdtExternalAuthenticationResponseSDT extends GxUserType
    public void setgxTv_SdtExternalAuthenticationResponseSDT_Methodname( String value )
    {
       gxTv_SdtExternalAuthenticationResponseSDT_Methodname = value ;
-   }
-
-   public String getgxTv_SdtExternalAuthenticationResponseSDT_String( )
-   {
-      return gxTv_SdtExternalAuthenticationResponseSDT_String ;
    }
 
    public void setgxTv_SdtExternalAuthenticationResponseSDT_String( String value )

@@ -10,11 +10,6 @@ public final class SdtGAMApplicationValidScopes_SDT extends GxUserType
    {
    }
 
-   public String getgxTv_SdtGAMApplicationValidScopes_SDT_Type( )
-   {
-      return gxTv_SdtGAMApplicationValidScopes_SDT_Type ;
-   }
-
    public void setgxTv_SdtGAMApplicationValidScopes_SDT_Type( String value )
    {
       gxTv_SdtGAMApplicationValidScopes_SDT_Type = value ;

@@ -26,19 +26,9 @@ public final class SdtGAMExternalAuthenticatinInputSDT extends GxUserType
       return gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_oauthvalue ;
    }
 
-   public void setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_oauthvalue( String value )
-   {
-      gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_oauthvalue = value ;
-   }
-
    public String getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_clientid( )
    {
       return gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_clientid ;
-   }
-
-   public void setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_clientid( String value )
-   {
-      gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_clientid = value ;
    }
 
    public String getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_redirecturi( )
@@ -56,29 +46,14 @@ public final class SdtGAMExternalAuthenticatinInputSDT extends GxUserType
       return gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_nonce ;
    }
 
-   public void setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_nonce( String value )
-   {
-      gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_nonce = value ;
-   }
-
    public String getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_custom( )
    {
       return gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_custom ;
    }
 
-   public void setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_custom( String value )
-   {
-      gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_custom = value ;
-   }
-
    public String getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_initialproperties( )
    {
       return gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_initialproperties ;
-   }
-
-   public void setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_initialproperties( String value )
-   {
-      gxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_initialproperties = value ;
    }
 
    public String getgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_scope( )

@@ -53,11 +53,6 @@ public final class SdtGAMExternalAuthenticationOutputSDT extends GxUserType
       gxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token = value ;
    }
 
-   public String getgxTv_SdtGAMExternalAuthenticationOutputSDT_Id_token( )
-   {
-      return gxTv_SdtGAMExternalAuthenticationOutputSDT_Id_token ;
-   }
-
    public void setgxTv_SdtGAMExternalAuthenticationOutputSDT_Id_token( String value )
    {
       gxTv_SdtGAMExternalAuthenticationOutputSDT_Id_token = value ;

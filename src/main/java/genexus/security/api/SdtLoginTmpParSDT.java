@@ -27,16 +27,6 @@ public final class SdtLoginTmpParSDT extends GxUserType
       return gxTv_SdtLoginTmpParSDT_Sessiontype ;
    }
 
-   public void setgxTv_SdtLoginTmpParSDT_Sessiontype( short value )
-   {
-      gxTv_SdtLoginTmpParSDT_Sessiontype = value ;
-   }
-
-   public String getgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( )
-   {
-      return gxTv_SdtLoginTmpParSDT_Redirect_urlscheme ;
-   }
-
    public void setgxTv_SdtLoginTmpParSDT_Redirect_urlscheme( String value )
    {
       gxTv_SdtLoginTmpParSDT_Redirect_urlscheme = value ;
@@ -45,11 +35,6 @@ public final class SdtLoginTmpParSDT extends GxUserType
    public String getgxTv_SdtLoginTmpParSDT_Authenticationtypename( )
    {
       return gxTv_SdtLoginTmpParSDT_Authenticationtypename ;
-   }
-
-   public void setgxTv_SdtLoginTmpParSDT_Authenticationtypename( String value )
-   {
-      gxTv_SdtLoginTmpParSDT_Authenticationtypename = value ;
    }
 
    public String getgxTv_SdtLoginTmpParSDT_Fromurl( )

@@ -23,19 +23,9 @@ public final class SdtLoginTmpRemoteParSDT extends GxUserType
       gxTv_SdtLoginTmpRemoteParSDT_State = value ;
    }
 
-   public String getgxTv_SdtLoginTmpRemoteParSDT_Type( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Type ;
-   }
-
    public void setgxTv_SdtLoginTmpRemoteParSDT_Type( String value )
    {
       gxTv_SdtLoginTmpRemoteParSDT_Type = value ;
-   }
-
-   public long getgxTv_SdtLoginTmpRemoteParSDT_Applicationid( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Applicationid ;
    }
 
    public void setgxTv_SdtLoginTmpRemoteParSDT_Applicationid( long value )
@@ -53,11 +43,6 @@ public final class SdtLoginTmpRemoteParSDT extends GxUserType
       gxTv_SdtLoginTmpRemoteParSDT_Localloginurl = value ;
    }
 
-   public String getgxTv_SdtLoginTmpRemoteParSDT_Clientid( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Clientid ;
-   }
-
    public void setgxTv_SdtLoginTmpRemoteParSDT_Clientid( String value )
    {
       gxTv_SdtLoginTmpRemoteParSDT_Clientid = value ;
@@ -73,19 +58,9 @@ public final class SdtLoginTmpRemoteParSDT extends GxUserType
       gxTv_SdtLoginTmpRemoteParSDT_Clienturl = value ;
    }
 
-   public String getgxTv_SdtLoginTmpRemoteParSDT_Oauthtype( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Oauthtype ;
-   }
-
    public void setgxTv_SdtLoginTmpRemoteParSDT_Oauthtype( String value )
    {
       gxTv_SdtLoginTmpRemoteParSDT_Oauthtype = value ;
-   }
-
-   public String getgxTv_SdtLoginTmpRemoteParSDT_Nonce( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Nonce ;
    }
 
    public void setgxTv_SdtLoginTmpRemoteParSDT_Nonce( String value )
@@ -93,29 +68,14 @@ public final class SdtLoginTmpRemoteParSDT extends GxUserType
       gxTv_SdtLoginTmpRemoteParSDT_Nonce = value ;
    }
 
-   public String getgxTv_SdtLoginTmpRemoteParSDT_Custom( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Custom ;
-   }
-
    public void setgxTv_SdtLoginTmpRemoteParSDT_Custom( String value )
    {
       gxTv_SdtLoginTmpRemoteParSDT_Custom = value ;
    }
 
-   public String getgxTv_SdtLoginTmpRemoteParSDT_Scopeslist( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Scopeslist ;
-   }
-
    public void setgxTv_SdtLoginTmpRemoteParSDT_Scopeslist( String value )
    {
       gxTv_SdtLoginTmpRemoteParSDT_Scopeslist = value ;
-   }
-
-   public SdtGAMApplicationValidScopes_SDT getgxTv_SdtLoginTmpRemoteParSDT_Scopeallow( )
-   {
-      return gxTv_SdtLoginTmpRemoteParSDT_Scopeallow ;
    }
 
    public void setgxTv_SdtLoginTmpRemoteParSDT_Scopeallow( SdtGAMApplicationValidScopes_SDT value )

@@ -20,11 +20,6 @@ public final class SdtPropertySimpleSDT extends GxUserType
       gxTv_SdtPropertySimpleSDT_Id = value ;
    }
 
-   public String getgxTv_SdtPropertySimpleSDT_Value( )
-   {
-      return gxTv_SdtPropertySimpleSDT_Value ;
-   }
-
    public void setgxTv_SdtPropertySimpleSDT_Value( String value )
    {
       gxTv_SdtPropertySimpleSDT_Value = value ;

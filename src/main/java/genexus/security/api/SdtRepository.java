@@ -15,24 +15,9 @@ public final class SdtRepository extends GxUserType
    {
    }
 
-   public String getgxTv_SdtRepository_Repguid( )
-   {
-      return gxTv_SdtRepository_Repguid ;
-   }
-
-   public void setgxTv_SdtRepository_Repguid( String value )
-   {
-      gxTv_SdtRepository_Repguid = value ;
-   }
-
    public String getgxTv_SdtRepository_Repver( )
    {
       return gxTv_SdtRepository_Repver ;
-   }
-
-   public void setgxTv_SdtRepository_Repver( String value )
-   {
-      gxTv_SdtRepository_Repver = value ;
    }
 
    public String getgxTv_SdtRepository_Repupg( )
@@ -40,19 +25,9 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repupg ;
    }
 
-   public void setgxTv_SdtRepository_Repupg( String value )
-   {
-      gxTv_SdtRepository_Repupg = value ;
-   }
-
    public String getgxTv_SdtRepository_Repdefauttypename( )
    {
       return gxTv_SdtRepository_Repdefauttypename ;
-   }
-
-   public void setgxTv_SdtRepository_Repdefauttypename( String value )
-   {
-      gxTv_SdtRepository_Repdefauttypename = value ;
    }
 
    public String getgxTv_SdtRepository_Repuseridentification( )
@@ -60,19 +35,9 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repuseridentification ;
    }
 
-   public void setgxTv_SdtRepository_Repuseridentification( String value )
-   {
-      gxTv_SdtRepository_Repuseridentification = value ;
-   }
-
    public boolean getgxTv_SdtRepository_Repuseremailunique( )
    {
       return gxTv_SdtRepository_Repuseremailunique ;
-   }
-
-   public void setgxTv_SdtRepository_Repuseremailunique( boolean value )
-   {
-      gxTv_SdtRepository_Repuseremailunique = value ;
    }
 
    public boolean getgxTv_SdtRepository_Repallowoauthaccess( )
@@ -80,19 +45,9 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repallowoauthaccess ;
    }
 
-   public void setgxTv_SdtRepository_Repallowoauthaccess( boolean value )
-   {
-      gxTv_SdtRepository_Repallowoauthaccess = value ;
-   }
-
    public boolean getgxTv_SdtRepository_Repcanreguser( )
    {
       return gxTv_SdtRepository_Repcanreguser ;
-   }
-
-   public void setgxTv_SdtRepository_Repcanreguser( boolean value )
-   {
-      gxTv_SdtRepository_Repcanreguser = value ;
    }
 
    public boolean getgxTv_SdtRepository_Repgiveanoses( )
@@ -100,19 +55,9 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repgiveanoses ;
    }
 
-   public void setgxTv_SdtRepository_Repgiveanoses( boolean value )
-   {
-      gxTv_SdtRepository_Repgiveanoses = value ;
-   }
-
    public String getgxTv_SdtRepository_Repgenaud( )
    {
       return gxTv_SdtRepository_Repgenaud ;
-   }
-
-   public void setgxTv_SdtRepository_Repgenaud( String value )
-   {
-      gxTv_SdtRepository_Repgenaud = value ;
    }
 
    public String getgxTv_SdtRepository_Repgensessta( )
@@ -120,19 +65,9 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repgensessta ;
    }
 
-   public void setgxTv_SdtRepository_Repgensessta( String value )
-   {
-      gxTv_SdtRepository_Repgensessta = value ;
-   }
-
    public String getgxTv_SdtRepository_Repuseracttype( )
    {
       return gxTv_SdtRepository_Repuseracttype ;
-   }
-
-   public void setgxTv_SdtRepository_Repuseracttype( String value )
-   {
-      gxTv_SdtRepository_Repuseracttype = value ;
    }
 
    public String getgxTv_SdtRepository_Repuserremmetype( )
@@ -140,29 +75,14 @@ public final class SdtRepository extends GxUserType
       return gxTv_SdtRepository_Repuserremmetype ;
    }
 
-   public void setgxTv_SdtRepository_Repuserremmetype( String value )
-   {
-      gxTv_SdtRepository_Repuserremmetype = value ;
-   }
-
    public short getgxTv_SdtRepository_Repuserremmetimeout( )
    {
       return gxTv_SdtRepository_Repuserremmetimeout ;
    }
 
-   public void setgxTv_SdtRepository_Repuserremmetimeout( short value )
-   {
-      gxTv_SdtRepository_Repuserremmetimeout = value ;
-   }
-
    public long getgxTv_SdtRepository_Repdefroleid( )
    {
       return gxTv_SdtRepository_Repdefroleid ;
-   }
-
-   public void setgxTv_SdtRepository_Repdefroleid( long value )
-   {
-      gxTv_SdtRepository_Repdefroleid = value ;
    }
 
    public boolean getgxTv_SdtRepository_Repdefroleid_IsNull( )
@@ -173,11 +93,6 @@ public final class SdtRepository extends GxUserType
    public int getgxTv_SdtRepository_Repdefsecpolid( )
    {
       return gxTv_SdtRepository_Repdefsecpolid ;
-   }
-
-   public void setgxTv_SdtRepository_Repdefsecpolid( int value )
-   {
-      gxTv_SdtRepository_Repdefsecpolid = value ;
    }
 
    public boolean getgxTv_SdtRepository_Repdefsecpolid_IsNull( )

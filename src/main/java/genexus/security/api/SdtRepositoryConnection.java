@@ -20,19 +20,9 @@ public final class SdtRepositoryConnection extends GxUserType
       return gxTv_SdtRepositoryConnection_Repconname ;
    }
 
-   public void setgxTv_SdtRepositoryConnection_Repconname( String value )
-   {
-      gxTv_SdtRepositoryConnection_Repconname = value ;
-   }
-
    public String getgxTv_SdtRepositoryConnection_Repconuser( )
    {
       return gxTv_SdtRepositoryConnection_Repconuser ;
-   }
-
-   public void setgxTv_SdtRepositoryConnection_Repconuser( String value )
-   {
-      gxTv_SdtRepositoryConnection_Repconuser = value ;
    }
 
    public String getgxTv_SdtRepositoryConnection_Repconkey( )
@@ -50,20 +40,11 @@ public final class SdtRepositoryConnection extends GxUserType
       return gxTv_SdtRepositoryConnection_Repconpwd ;
    }
 
-   public void setgxTv_SdtRepositoryConnection_Repconpwd( String value )
-   {
-      gxTv_SdtRepositoryConnection_Repconpwd = value ;
-   }
-
    public String getgxTv_SdtRepositoryConnection_Repconlng( )
    {
       return gxTv_SdtRepositoryConnection_Repconlng ;
    }
 
-   public void setgxTv_SdtRepositoryConnection_Repconlng( String value )
-   {
-      gxTv_SdtRepositoryConnection_Repconlng = value ;
-   }
    private String gxTv_SdtRepositoryConnection_Repconname = "" ;
    private String gxTv_SdtRepositoryConnection_Repconuser = "" ;
    private String gxTv_SdtRepositoryConnection_Repconkey = "" ;

@@ -10,11 +10,6 @@ public final class SdtRepositoryCreateNewSDT extends GxUserType
    {
    }
 
-   public int getgxTv_SdtRepositoryCreateNewSDT_Id( )
-   {
-      return gxTv_SdtRepositoryCreateNewSDT_Id ;
-   }
-
    public void setgxTv_SdtRepositoryCreateNewSDT_Id( int value )
    {
       gxTv_SdtRepositoryCreateNewSDT_Id = value ;
@@ -38,11 +33,6 @@ public final class SdtRepositoryCreateNewSDT extends GxUserType
    public void setgxTv_SdtRepositoryCreateNewSDT_Adminuserguid( String value )
    {
       gxTv_SdtRepositoryCreateNewSDT_Adminuserguid = value ;
-   }
-
-   public String getgxTv_SdtRepositoryCreateNewSDT_Anonymoususerguid( )
-   {
-      return gxTv_SdtRepositoryCreateNewSDT_Anonymoususerguid ;
    }
 
    public void setgxTv_SdtRepositoryCreateNewSDT_Anonymoususerguid( String value )

@@ -45,19 +45,9 @@ public final class SdtRepositoryCreateSDT extends GxUserType
       return gxTv_SdtRepositoryCreateSDT_Description ;
    }
 
-   public void setgxTv_SdtRepositoryCreateSDT_Description( String value )
-   {
-      gxTv_SdtRepositoryCreateSDT_Description = value ;
-   }
-
    public String getgxTv_SdtRepositoryCreateSDT_Adminusername( )
    {
       return gxTv_SdtRepositoryCreateSDT_Adminusername ;
-   }
-
-   public void setgxTv_SdtRepositoryCreateSDT_Adminusername( String value )
-   {
-      gxTv_SdtRepositoryCreateSDT_Adminusername = value ;
    }
 
    public String getgxTv_SdtRepositoryCreateSDT_Adminuserpassword( )

@@ -30,19 +30,9 @@ public final class SdtRepositoryTwoFactorAuthenticationSDT extends GxUserType
       gxTv_SdtRepositoryTwoFactorAuthenticationSDT_Authenticationtypename = value ;
    }
 
-   public int getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Firstauthenticationfactorexpiration( )
-   {
-      return gxTv_SdtRepositoryTwoFactorAuthenticationSDT_Firstauthenticationfactorexpiration ;
-   }
-
    public void setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Firstauthenticationfactorexpiration( int value )
    {
       gxTv_SdtRepositoryTwoFactorAuthenticationSDT_Firstauthenticationfactorexpiration = value ;
-   }
-
-   public boolean getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Forceforallusers( )
-   {
-      return gxTv_SdtRepositoryTwoFactorAuthenticationSDT_Forceforallusers ;
    }
 
    public void setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Forceforallusers( boolean value )
@@ -68,11 +58,6 @@ public final class SdtRepositoryTwoFactorAuthenticationSDT extends GxUserType
    public void setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Isotp( boolean value )
    {
       gxTv_SdtRepositoryTwoFactorAuthenticationSDT_Isotp = value ;
-   }
-
-   public boolean getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Istotp( )
-   {
-      return gxTv_SdtRepositoryTwoFactorAuthenticationSDT_Istotp ;
    }
 
    public void setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Istotp( boolean value )

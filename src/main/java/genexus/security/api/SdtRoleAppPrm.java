@@ -20,19 +20,9 @@ public final class SdtRoleAppPrm extends GxUserType
       return gxTv_SdtRoleAppPrm_Appid ;
    }
 
-   public void setgxTv_SdtRoleAppPrm_Appid( long value )
-   {
-      gxTv_SdtRoleAppPrm_Appid = value ;
-   }
-
    public long getgxTv_SdtRoleAppPrm_Roleid( )
    {
       return gxTv_SdtRoleAppPrm_Roleid ;
-   }
-
-   public void setgxTv_SdtRoleAppPrm_Roleid( long value )
-   {
-      gxTv_SdtRoleAppPrm_Roleid = value ;
    }
 
    public String getgxTv_SdtRoleAppPrm_Appprmguid( )
@@ -40,19 +30,9 @@ public final class SdtRoleAppPrm extends GxUserType
       return gxTv_SdtRoleAppPrm_Appprmguid ;
    }
 
-   public void setgxTv_SdtRoleAppPrm_Appprmguid( String value )
-   {
-      gxTv_SdtRoleAppPrm_Appprmguid = value ;
-   }
-
    public String getgxTv_SdtRoleAppPrm_Roleappprmtoken( )
    {
       return gxTv_SdtRoleAppPrm_Roleappprmtoken ;
-   }
-
-   public void setgxTv_SdtRoleAppPrm_Roleappprmtoken( String value )
-   {
-      gxTv_SdtRoleAppPrm_Roleappprmtoken = value ;
    }
 
    public String getgxTv_SdtRoleAppPrm_Roleappprmtype( )
@@ -60,19 +40,9 @@ public final class SdtRoleAppPrm extends GxUserType
       return gxTv_SdtRoleAppPrm_Roleappprmtype ;
    }
 
-   public void setgxTv_SdtRoleAppPrm_Roleappprmtype( String value )
-   {
-      gxTv_SdtRoleAppPrm_Roleappprmtype = value ;
-   }
-
    public boolean getgxTv_SdtRoleAppPrm_Roleappprminh( )
    {
       return gxTv_SdtRoleAppPrm_Roleappprminh ;
-   }
-
-   public void setgxTv_SdtRoleAppPrm_Roleappprminh( boolean value )
-   {
-      gxTv_SdtRoleAppPrm_Roleappprminh = value ;
    }
 
    private long gxTv_SdtRoleAppPrm_Appid = 0 ;

@@ -1,13 +1,12 @@
 package genexus.security.api;
 
 import com.genexus.GXBaseCollection;
-import com.genexus.GxUserType;
+import com.genexus.BusinessComponent;
 import com.genexus.ModelContext;
-import com.genexus.SdtMessages_Message;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
-public final class SdtUser extends GxUserType
+public final class SdtUser extends BusinessComponent
 {
    public SdtUser( int remoteHandle )
    {
@@ -47,19 +46,9 @@ public final class SdtUser extends GxUserType
       return gxTv_SdtUser_Username ;
    }
 
-   public void setgxTv_SdtUser_Username( String value )
-   {
-      gxTv_SdtUser_Username = value ;
-   }
-
    public String getgxTv_SdtUser_Userauttypename( )
    {
       return gxTv_SdtUser_Userauttypename ;
-   }
-
-   public void setgxTv_SdtUser_Userauttypename( String value )
-   {
-      gxTv_SdtUser_Userauttypename = value ;
    }
 
    public String getgxTv_SdtUser_Useremail( )
@@ -67,19 +56,9 @@ public final class SdtUser extends GxUserType
       return gxTv_SdtUser_Useremail ;
    }
 
-   public void setgxTv_SdtUser_Useremail( String value )
-   {
-      gxTv_SdtUser_Useremail = value ;
-   }
-
    public String getgxTv_SdtUser_Userextid( )
    {
       return gxTv_SdtUser_Userextid ;
-   }
-
-   public void setgxTv_SdtUser_Userextid( String value )
-   {
-      gxTv_SdtUser_Userextid = value ;
    }
 
    public String getgxTv_SdtUser_Userfirstname( )
@@ -113,17 +92,14 @@ public final class SdtUser extends GxUserType
     */
    public void Save( )
    {
-      messages.clear();
       IDataStoreProvider dataStore = new DataStoreProvider(context, remoteHandle, () -> new String[] {
          "INSERT INTO GAMUser (UserGUID, UserNameSpace, UserName, UserAutTypeName, UserEMail, UserExtId, UserFirstName, UserLastName, UserPassword) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
          "INSERT INTO UserAttribute (UserGUID, UserAttId, UserAttIsMV, UserAttVal) VALUES (?, ?, ?, ?)",
          "INSERT INTO UserAttMultiValue (UserGUID, UserAttId, UserAttMVId, UserAttMVVal) VALUES (?, ?, ?, ?)"
       }, new Object[] {new Object[] {}, new Object[] {}, new Object[] {}});
       dataStore.execute(0, new Object[] {gxTv_SdtUser_Userguid, gxTv_SdtUser_Usernamespace, gxTv_SdtUser_Username, gxTv_SdtUser_Userauttypename, gxTv_SdtUser_Useremail, gxTv_SdtUser_Userextid, gxTv_SdtUser_Userfirstname, gxTv_SdtUser_Userlastname, gxTv_SdtUser_Userpassword});
-      success = dataStore.getStatus(0) != 1 ;
-      if ( ! success )
+      if ( ! saved(dataStore.getStatus(0) != 1, "The user " + gxTv_SdtUser_Userguid + " already exists.") )
       {
-         addMessage("The user " + gxTv_SdtUser_Userguid + " already exists.");
          return;
       }
       for ( SdtUser_Attribute attribute : gxTv_SdtUser_Attribute )
@@ -136,31 +112,6 @@ public final class SdtUser extends GxUserType
       }
    }
 
-   public boolean Success( )
-   {
-      return success ;
-   }
-
-   public boolean Fail( )
-   {
-      return !success ;
-   }
-
-   public GXBaseCollection<SdtMessages_Message> GetMessages( )
-   {
-      return messages ;
-   }
-
-   private void addMessage( String text )
-   {
-      SdtMessages_Message message = new SdtMessages_Message(remoteHandle, context);
-      message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
-      message.setgxTv_SdtMessages_Message_Description( text );
-      messages.add(message, 0);
-   }
-
-   private boolean success ;
-   private final GXBaseCollection<SdtMessages_Message> messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "", 0) ;
    private String gxTv_SdtUser_Userguid = "" ;
    private String gxTv_SdtUser_Usernamespace = "" ;
    private String gxTv_SdtUser_Username = "" ;

@@ -20,19 +20,9 @@ public final class SdtUserMemAppRole extends GxUserType
       return gxTv_SdtUserMemAppRole_Usermemapproleroleid ;
    }
 
-   public void setgxTv_SdtUserMemAppRole_Usermemapproleroleid( long value )
-   {
-      gxTv_SdtUserMemAppRole_Usermemapproleroleid = value ;
-   }
-
    public String getgxTv_SdtUserMemAppRole_Userguid( )
    {
       return gxTv_SdtUserMemAppRole_Userguid ;
-   }
-
-   public void setgxTv_SdtUserMemAppRole_Userguid( String value )
-   {
-      gxTv_SdtUserMemAppRole_Userguid = value ;
    }
 
    public long getgxTv_SdtUserMemAppRole_Usermemapproleappid( )
@@ -40,10 +30,6 @@ public final class SdtUserMemAppRole extends GxUserType
       return gxTv_SdtUserMemAppRole_Usermemapproleappid ;
    }
 
-   public void setgxTv_SdtUserMemAppRole_Usermemapproleappid( long value )
-   {
-      gxTv_SdtUserMemAppRole_Usermemapproleappid = value ;
-   }
    private long gxTv_SdtUserMemAppRole_Usermemapproleroleid = 0 ;
    private String gxTv_SdtUserMemAppRole_Userguid = "" ;
    private long gxTv_SdtUserMemAppRole_Usermemapproleappid = 0 ;

@@ -83,29 +83,14 @@ public final class SdtUserSDT extends GxUserType
       gxTv_SdtUserSDT_Language = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Timezone( )
-   {
-      return gxTv_SdtUserSDT_Timezone ;
-   }
-
    public void setgxTv_SdtUserSDT_Timezone( String value )
    {
       gxTv_SdtUserSDT_Timezone = value ;
    }
 
-   public String getgxTv_SdtUserSDT_Urlimage( )
-   {
-      return gxTv_SdtUserSDT_Urlimage ;
-   }
-
    public void setgxTv_SdtUserSDT_Urlimage( String value )
    {
       gxTv_SdtUserSDT_Urlimage = value ;
-   }
-
-   public String getgxTv_SdtUserSDT_Urlprofile( )
-   {
-      return gxTv_SdtUserSDT_Urlprofile ;
    }
 
    public void setgxTv_SdtUserSDT_Urlprofile( String value )

@@ -22,29 +22,14 @@ public final class SdtUser_Attribute extends GxUserType
       return gxTv_SdtUser_Attribute_Userattid ;
    }
 
-   public void setgxTv_SdtUser_Attribute_Userattid( String value )
-   {
-      gxTv_SdtUser_Attribute_Userattid = value ;
-   }
-
    public boolean getgxTv_SdtUser_Attribute_Userattismv( )
    {
       return gxTv_SdtUser_Attribute_Userattismv ;
    }
 
-   public void setgxTv_SdtUser_Attribute_Userattismv( boolean value )
-   {
-      gxTv_SdtUser_Attribute_Userattismv = value ;
-   }
-
    public String getgxTv_SdtUser_Attribute_Userattval( )
    {
       return gxTv_SdtUser_Attribute_Userattval ;
-   }
-
-   public void setgxTv_SdtUser_Attribute_Userattval( String value )
-   {
-      gxTv_SdtUser_Attribute_Userattval = value ;
    }
 
    public GXBaseCollection<SdtUser_Attribute_MultiValue> getgxTv_SdtUser_Attribute_Multivalue( )

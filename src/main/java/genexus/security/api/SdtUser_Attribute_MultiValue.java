@@ -20,20 +20,11 @@ public final class SdtUser_Attribute_MultiValue extends GxUserType
       return gxTv_SdtUser_Attribute_MultiValue_Userattmvid ;
    }
 
-   public void setgxTv_SdtUser_Attribute_MultiValue_Userattmvid( String value )
-   {
-      gxTv_SdtUser_Attribute_MultiValue_Userattmvid = value ;
-   }
-
    public String getgxTv_SdtUser_Attribute_MultiValue_Userattmvval( )
    {
       return gxTv_SdtUser_Attribute_MultiValue_Userattmvval ;
    }
 
-   public void setgxTv_SdtUser_Attribute_MultiValue_Userattmvval( String value )
-   {
-      gxTv_SdtUser_Attribute_MultiValue_Userattmvval = value ;
-   }
    private String gxTv_SdtUser_Attribute_MultiValue_Userattmvid = "" ;
    private String gxTv_SdtUser_Attribute_MultiValue_Userattmvval = "" ;
 }

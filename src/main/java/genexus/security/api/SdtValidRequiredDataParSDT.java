@@ -20,19 +20,9 @@ public final class SdtValidRequiredDataParSDT extends GxUserType
       gxTv_SdtValidRequiredDataParSDT_Hasemail = value ;
    }
 
-   public boolean getgxTv_SdtValidRequiredDataParSDT_Hasfirstname( )
-   {
-      return gxTv_SdtValidRequiredDataParSDT_Hasfirstname ;
-   }
-
    public void setgxTv_SdtValidRequiredDataParSDT_Hasfirstname( boolean value )
    {
       gxTv_SdtValidRequiredDataParSDT_Hasfirstname = value ;
-   }
-
-   public boolean getgxTv_SdtValidRequiredDataParSDT_Haslastname( )
-   {
-      return gxTv_SdtValidRequiredDataParSDT_Haslastname ;
    }
 
    public void setgxTv_SdtValidRequiredDataParSDT_Haslastname( boolean value )
@@ -40,29 +30,14 @@ public final class SdtValidRequiredDataParSDT extends GxUserType
       gxTv_SdtValidRequiredDataParSDT_Haslastname = value ;
    }
 
-   public boolean getgxTv_SdtValidRequiredDataParSDT_Hasgender( )
-   {
-      return gxTv_SdtValidRequiredDataParSDT_Hasgender ;
-   }
-
    public void setgxTv_SdtValidRequiredDataParSDT_Hasgender( boolean value )
    {
       gxTv_SdtValidRequiredDataParSDT_Hasgender = value ;
    }
 
-   public boolean getgxTv_SdtValidRequiredDataParSDT_Haslanguage( )
-   {
-      return gxTv_SdtValidRequiredDataParSDT_Haslanguage ;
-   }
-
    public void setgxTv_SdtValidRequiredDataParSDT_Haslanguage( boolean value )
    {
       gxTv_SdtValidRequiredDataParSDT_Haslanguage = value ;
-   }
-
-   public boolean getgxTv_SdtValidRequiredDataParSDT_Hastimezone( )
-   {
-      return gxTv_SdtValidRequiredDataParSDT_Hastimezone ;
    }
 
    public void setgxTv_SdtValidRequiredDataParSDT_Hastimezone( boolean value )

@@ -7,11 +7,6 @@ public final class SdtMessages_Message extends GxUserType
    {
    }
 
-   public byte getgxTv_SdtMessages_Message_Type( )
-   {
-      return gxTv_SdtMessages_Message_Type;
-   }
-
    public void setgxTv_SdtMessages_Message_Type( byte value )
    {
       gxTv_SdtMessages_Message_Type = value;
