@@ -60,7 +60,12 @@ public final class Example
 
       SdtCacheRepository[] cacheRepository = new SdtCacheRepository[1];
       System.out.println("Load errors: " + new gamloadrepositorycache(remoteHandle, context).executeUdp("example-rep", true, cacheRepository).toJSonString(false));
-      System.out.println("Cache repository: " + cacheRepository[0].toJSonString(false, true));
+      System.out.println("Cache repository: " + cacheRepository[0].getgxTv_SdtCacheRepository_Name() + " (" + cacheRepository[0].getgxTv_SdtCacheRepository_Guid() + "), "
+         + cacheRepository[0].getgxTv_SdtCacheRepository_Connections().size() + " connection(s), authentication types:");
+      for ( SdtCacheRepository_Authentication authentication : cacheRepository[0].getgxTv_SdtCacheRepository_Authentications() )
+      {
+         System.out.println("  " + authentication.getgxTv_SdtCacheRepository_Authentication_Name() + " (" + authentication.getgxTv_SdtCacheRepository_Authentication_Type() + ")");
+      }
 
       context.getHttpContext().setCookie("GAMRememberUser", "example-connection;remembered");
       SdtCacheConnectionCli[] connection = new SdtCacheConnectionCli[1];
