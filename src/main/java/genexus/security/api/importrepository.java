@@ -1019,6 +1019,8 @@ public final  class importrepository extends GXProcedure
          {
             S131( ) ;
             if (returnInSub) {cleanup(); return;}
+            // S131 commits what the import wrote so far.
+            AV65IsCommitSended = true ;
             AV300GXV21 = (int)(AV300GXV21+1) ;
          }
       }
@@ -1087,16 +1089,6 @@ public final  class importrepository extends GXProcedure
                            }
                            else
                            {
-                              // A GUID that another application of the repository holds is replaced by a new one.
-                              pr_default.execute(60, new Object[] {Integer.valueOf(AV100RepId), A596AppPrmGUID, Long.valueOf(A131AppId)});
-                              if ( (pr_default.getStatus(60) != 101) )
-                              {
-                                 GXv_char3[0] = A596AppPrmGUID ;
-                                 new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
-                                 A596AppPrmGUID = GXv_char3[0] ;
-                                 AV27AppPermission.setgxTv_SdtAppPermission_Appprmguid( A596AppPrmGUID );
-                              }
-                              pr_default.close(60);
                               pr_default.execute(59, new Object[] {Integer.valueOf(AV100RepId), Long.valueOf(A131AppId), A596AppPrmGUID, AV27AppPermission.getgxTv_SdtAppPermission_Appprmname(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdsc(), AV27AppPermission.getgxTv_SdtAppPermission_Appprmdeftype()});
                            }
                            Application.getSmartCacheProvider(remoteHandle).setUpdated("AppPermission");
@@ -1296,18 +1288,10 @@ public final  class importrepository extends GXProcedure
                      AV149UserMemAppRole = new SdtUserMemAppRole(remoteHandle, context);
                      AV149UserMemAppRole.fromJSonString(AV69json, null);
                      // The user's GUID, through the map of the users whose GUID changed.
-                     A286UserGUID = GXutil.trim( AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid()) ;
-                     AV302GXV23 = 1 ;
-                     while ( AV302GXV23 <= AV146UserGUID_MapId.size() )
-                     {
-                        AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV302GXV23);
-                        if ( GXutil.strcmp(AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue(), A286UserGUID) == 0 )
-                        {
-                           A286UserGUID = AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue() ;
-                           break ;
-                        }
-                        AV302GXV23 = (int)(AV302GXV23+1) ;
-                     }
+                     AV301UserGUID = AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Userguid() ;
+                     S451( ) ;
+                     if (returnInSub) {cleanup(); return;}
+                     A286UserGUID = AV301UserGUID ;
                      GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid(), GXv_int9) ;
                      A493UserMemAppRoleAppId = GXv_int9[0] ;
@@ -1798,7 +1782,7 @@ public final  class importrepository extends GXProcedure
 			return;
 		AV328GXLvl2772 = 0;
 		/* Using cursor P00DJ91 */
-		pr_default.execute(89, new Object[] { Short.valueOf(AV228DefaultEnvId) });
+		pr_default.execute(89, new Object[] { Short.valueOf(AV228DefaultEnvId), Integer.valueOf(A1RepId), Long.valueOf(A131AppId) });
 		// Every row the cursor yields is rewritten, not just the first. AV328GXLvl2772 records
 		// whether any row existed.
 		while ((pr_default.getStatus(89) != 101)) {
@@ -1907,7 +1891,7 @@ public final  class importrepository extends GXProcedure
 		n641AppCurEnvId = false;
 		long AV228DefaultEnvId641Aux = AV228DefaultEnvId;
 		// Points the application's current environment at the default id, written as non-null.
-		pr_default.execute(92, new Object[] { Boolean.valueOf(n641AppCurEnvId), Long.valueOf(AV228DefaultEnvId641Aux) });
+		pr_default.execute(92, new Object[] { Boolean.valueOf(n641AppCurEnvId), Long.valueOf(AV228DefaultEnvId641Aux), Integer.valueOf(A1RepId), Long.valueOf(A131AppId) });
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
 	}
 
@@ -3043,7 +3027,7 @@ public final  class importrepository extends GXProcedure
                while ( AV346GXV47 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
                {
                   AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV346GXV47);
-                  if ( ( GXutil.strcmp(AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid(), AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appguid()) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Importpermissions() )
+                  if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( GXutil.trim( AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appguid()))) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Importpermissions() )
                   {
                      AV164ImportPrm = true ;
                      // Leaves the inner loop at the first GUID match; the outer check below then
@@ -3437,7 +3421,6 @@ public final  class importrepository extends GXProcedure
 
 	private int AV300GXV21 ;
 	private int AV301GXV22 ;
-	private int AV302GXV23 ;
 	private int AV303GXV24 ;
 	private int AV304GXV25 ;
 	private long A487AppRoleAppId ;

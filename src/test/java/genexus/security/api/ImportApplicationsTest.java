@@ -2,7 +2,6 @@ package genexus.security.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXBaseCollection;
@@ -74,6 +73,10 @@ class ImportApplicationsTest
    @Test
    void importsApplicationsWithEnvironmentPermissionsAndRoles( ) throws Exception
    {
+      // Another repository's application without a current environment is left alone.
+      TestDatabase.sql("INSERT INTO Repository (RepId, RepGUID, RepNameSpace) VALUES (2, 'rep-2', 'other')");
+      TestDatabase.sql("INSERT INTO Application (RepId, AppId, AppGUID, AppName) VALUES (2, 1, 'app-other', 'Other')");
+      TestDatabase.sql("INSERT INTO AppEnvironment (RepId, AppId, AppEnvId, AppEnvName, AppEnvSrvHost) VALUES (2, 1, 1, 'Mine', 'other.example')");
       assertEquals(0, importAll().size());
       assertTrue(ok[0]);
       // Exported ids 1 and 2 become 2 and 3; each new application gets the default environment, set up like the current one there.
@@ -81,14 +84,19 @@ class ImportApplicationsTest
       assertEquals(3L, value("SELECT AppId FROM Application WHERE AppName = 'Portal'"));
       assertEquals("srv.example", value("SELECT E.AppEnvSrvHost FROM AppEnvironment E JOIN Application A ON A.AppId = E.AppId AND A.AppCurEnvId = E.AppEnvId WHERE A.AppName = 'Portal' AND E.AppEnvName = 'Default'"));
       assertEquals(2L, value("SELECT COUNT(*) FROM AppPermission WHERE AppId = 2"));
-      // Portal_Access's GUID belongs to application 1 already: it gets a new one, and its role permission follows it.
-      String portalAccess = (String) value("SELECT AppPrmGUID FROM AppPermission WHERE AppPrmName = 'Portal_Access' AND AppId = 3");
-      assertNotEquals(PORTAL_ACCESS, portalAccess);
-      assertEquals(portalAccess, value("SELECT P.AppPrmGUID FROM RoleAppPrm P JOIN Role R ON R.RoleId = P.RoleId WHERE R.RoleName = 'User' AND P.AppId = 3"));
+      // Portal_Access's GUID is application 1's too: each application keeps its own permission, and the role permission follows it.
+      assertEquals(PORTAL_ACCESS, value("SELECT AppPrmGUID FROM AppPermission WHERE AppPrmName = 'Portal_Access' AND AppId = 3"));
+      assertEquals(PORTAL_ACCESS, value("SELECT P.AppPrmGUID FROM RoleAppPrm P JOIN Role R ON R.RoleId = P.RoleId WHERE R.RoleName = 'User' AND P.AppId = 3"));
       assertEquals("Edit orders", value("SELECT M.AppPrmDsc FROM RoleAppPrm P JOIN Role R ON R.RoleId = P.RoleId JOIN AppPermission M ON M.AppId = P.AppId AND M.AppPrmGUID = P.AppPrmGUID WHERE R.RoleName = 'Administrator'"));
       assertEquals(3L, value("SELECT COUNT(*) FROM AppRole"));
       assertEquals("User", value("SELECT R.RoleName FROM UserMemAppRole M JOIN Role R ON R.RoleId = M.UserMemAppRoleRoleId WHERE M.UserMemAppRoleAppId = 3"));
       assertEquals("info", value("SELECT EveSusPropValue FROM EventSuscriptionProperty WHERE EveSusPropId = 'Level'"));
+      assertEquals("Mine", value("SELECT AppEnvName FROM AppEnvironment WHERE RepId = 2"));
+      assertEquals(null, value("SELECT AppCurEnvId FROM Application WHERE RepId = 2"));
+      // The same package imported again updates what it wrote.
+      assertEquals(0, importAll().size());
+      assertTrue(ok[0]);
+      assertEquals(3L, value("SELECT COUNT(*) FROM AppPermission WHERE AppId > 1"));
    }
 
    @Test
@@ -116,7 +124,7 @@ class ImportApplicationsTest
       SdtDP_AppsToImportSDT apps = new SdtDP_AppsToImportSDT(TestDatabase.REMOTE_HANDLE, CONTEXT);
       apps.setgxTv_SdtDP_AppsToImportSDT_Importtype("C");
       SdtDP_AppsToImportSDT_App backoffice = new SdtDP_AppsToImportSDT_App(TestDatabase.REMOTE_HANDLE, CONTEXT);
-      backoffice.setgxTv_SdtDP_AppsToImportSDT_App_Guid("dec41da8-6c94-4ce0-b70b-b8b720b686d2");
+      backoffice.setgxTv_SdtDP_AppsToImportSDT_App_Guid("DEC41DA8-6C94-4CE0-B70B-B8B720B686D2");
       backoffice.setgxTv_SdtDP_AppsToImportSDT_App_Importpermissions(true);
       apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().add(backoffice, 0);
       assertEquals(0, importPackage(apps).size());
