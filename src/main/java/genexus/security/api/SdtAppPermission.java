@@ -40,11 +40,6 @@ public final class SdtAppPermission extends GxUserType
       return gxTv_SdtAppPermission_Appprmguid ;
    }
 
-   public void setgxTv_SdtAppPermission_Appprmguid( String value )
-   {
-      gxTv_SdtAppPermission_Appprmguid = value ;
-   }
-
    public String getgxTv_SdtAppPermission_Appprmname( )
    {
       return gxTv_SdtAppPermission_Appprmname ;
