@@ -10,7 +10,8 @@ import genexus.security.api.genexussecuritycommon.gxdomaingamerrormessages;
 
 /**
  * The repository cache: "SET" stores the repository under its GUID in the cache
- * "com.genexus.gam.repository"; a repository without a GUID cannot be stored (error 2).
+ * "com.genexus.gam.repository", for the repository's Cachetimeout (0: no time-out); a repository
+ * without a GUID cannot be stored (error 2).
  */
 public final  class gamapirepositorycache extends GXProcedure
 {
@@ -59,7 +60,7 @@ public final  class gamapirepositorycache extends GXProcedure
          }
          else
          {
-            new CacheAPI("com.genexus.gam.repository").set(guid, cacheRepository.toJSonString(false, true), 0);
+            new CacheAPI("com.genexus.gam.repository").set(guid, cacheRepository.toJSonString(false, true), cacheRepository.getgxTv_SdtCacheRepository_Cachetimeout());
          }
       }
       cleanup();

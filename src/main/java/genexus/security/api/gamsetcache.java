@@ -5,7 +5,8 @@ import com.genexus.ModelContext;
 import com.genexus.util.CacheAPI;
 
 /**
- * Writes one value into the cache that gamgetcache handed out, with no time-out.
+ * Writes one value into the cache that gamgetcache handed out, with the given repository's
+ * Cachetimeout (an empty repository gives 0: no time-out).
  */
 public final  class gamsetcache extends GXProcedure
 {
@@ -33,6 +34,7 @@ public final  class gamsetcache extends GXProcedure
                              String aP2 ,
                              String aP3 )
    {
+      gamsetcache.this.cacheRepository = aP0;
       gamsetcache.this.cacheOut = aP1;
       gamsetcache.this.cache = aP1[0];
       gamsetcache.this.key = aP2;
@@ -43,7 +45,7 @@ public final  class gamsetcache extends GXProcedure
 
    protected void privateExecute( )
    {
-      cache.set(key, value, 0);
+      cache.set(key, value, cacheRepository.getgxTv_SdtCacheRepository_Cachetimeout());
       cleanup();
    }
 
@@ -64,6 +66,7 @@ public final  class gamsetcache extends GXProcedure
 
    private String key ;
    private String value ;
+   private SdtCacheRepository cacheRepository ;
    private CacheAPI cache ;
    private CacheAPI[] cacheOut ;
 }

@@ -175,7 +175,6 @@ public final  class importrepository extends GXProcedure
       AV240GAMGeneralSettingSDT = GXv_SdtGAMGeneralSettingSDT1[0];
       AV242EnableTracing = AV240GAMGeneralSettingSDT.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() ;
       AV191IsDebug = (AV242EnableTracing > 0) ;
-      AV243Now = GXutil.now( ) ;
       AV73MSG_CANT_OPEN_FILE = "Cannot open the file {0}." ;
       AV74MSG_CANT_READ_LINE = "Cannot read a line of the file {0}." ;
       AV76MSG_FILE_NOT_FOUND = "File not found: {0}" ;
@@ -1012,17 +1011,6 @@ public final  class importrepository extends GXProcedure
             S181( ) ;
             if (returnInSub) {cleanup(); return;}
          }
-         /* Each inserted application gets the default environment (S131 takes the first one without) */
-         AV228DefaultEnvId = 1 ;
-         AV300GXV21 = 1 ;
-         while ( ! AV54Error && ( AV300GXV21 <= AV249AppIDsInserted.size() ) )
-         {
-            S131( ) ;
-            if (returnInSub) {cleanup(); return;}
-            // S131 commits what the import wrote so far.
-            AV65IsCommitSended = true ;
-            AV300GXV21 = (int)(AV300GXV21+1) ;
-         }
       }
       if ( ! AV54Error )
       {
@@ -1375,6 +1363,17 @@ public final  class importrepository extends GXProcedure
             S181( ) ;
             if (returnInSub) {cleanup(); return;}
          }
+      }
+      /* Each inserted application gets the default environment (S131 takes the first one without) */
+      AV228DefaultEnvId = 1 ;
+      AV300GXV21 = 1 ;
+      while ( ! AV54Error && ( AV300GXV21 <= AV249AppIDsInserted.size() ) )
+      {
+         S131( ) ;
+         if (returnInSub) {cleanup(); return;}
+         // S131 commits what the import wrote so far.
+         AV65IsCommitSended = true ;
+         AV300GXV21 = (int)(AV300GXV21+1) ;
       }
       S311( ) ;
       if (returnInSub) {cleanup(); return;}
@@ -1783,8 +1782,8 @@ public final  class importrepository extends GXProcedure
 		AV328GXLvl2772 = 0;
 		/* Using cursor P00DJ91 */
 		pr_default.execute(89, new Object[] { Short.valueOf(AV228DefaultEnvId), Integer.valueOf(A1RepId), Long.valueOf(A131AppId) });
-		// Every row the cursor yields is rewritten, not just the first. AV328GXLvl2772 records
-		// whether any row existed.
+		// The cursor yields at most one row: the default environment of the application S141 chose
+		// (A1RepId, A131AppId), which is rewritten. AV328GXLvl2772 records whether it existed.
 		while ((pr_default.getStatus(89) != 101)) {
 			A131AppId = P00DJ91_A131AppId[0];
 			A576AppEnvId = P00DJ91_A576AppEnvId[0];

@@ -112,7 +112,20 @@ class ImportRepositoryTest
    void aMissingDataFileIsAnErrorButEventSubscriptionsIsNot( ) throws Exception
    {
       Files.delete(pkg.resolve("EventSubscriptions.json"));
-      Files.delete(pkg.resolve("SecurityPolicies.json"));
+      importPackage(true, "", "");
+      assertTrue(ok[0]);
+      // A required file that is read late fails the import before it writes or lists anything.
+      TestDatabase.fresh();
+      Files.delete(pkg.resolve("AppRoles.json"));
+      importPackage(true, "", "");
+      assertFalse(ok[0]);
+      assertEquals(0, connections[0].size());
+   }
+
+   @Test
+   void anErrorAfterTheApplicationsLeavesNoNewRepositoryBehind( ) throws Exception
+   {
+      Files.writeString(pkg.resolve("AppPermissions.json"), Files.readString(pkg.resolve("AppPermissions.json")).replace("Orders_Edit", "Orders-Edit"));
       importPackage(true, "", "");
       assertFalse(ok[0]);
       assertEquals(0L, value("SELECT COUNT(*) FROM Repository"));
