@@ -1404,7 +1404,7 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
                   if ( condResult )
                   {
                      AV8aAddParameters = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV29jsonValueResponse,"-"));
-                     if ( AV8aAddParameters.size() <= 0 )
+                     if ( AV8aAddParameters.size() <= 1 )
                      {
                         AV8aAddParameters = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV29jsonValueResponse,"/"));
                      }

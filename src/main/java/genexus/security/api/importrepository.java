@@ -2105,7 +2105,7 @@ public final  class importrepository extends GXProcedure
    private byte AV337GXLvl3118 ;
    private byte AV338GXLvl3136 ;
    private short AV114res ;
-   private short AV88numeric ;
+   private int AV88numeric ;
    private int AV192SecPolId ;
    private int AV333GXV40 ;
    private int AV334GXV41 ;
@@ -2465,10 +2465,7 @@ public final  class importrepository extends GXProcedure
       AV334GXV41 = 1;
       while ( AV334GXV41 <= AV125SecPolsToImport.size() )
       {
-         // The element is narrowed to short before it is compared with the int AV192SecPolId.
-         // Values outside the short range wrap, so 70000 becomes 4464 and will not match a policy
-         // id of 70000.
-         AV88numeric = (short)((Number) AV125SecPolsToImport.elementAt(-1+AV334GXV41)).intValue();
+         AV88numeric = ((Number) AV125SecPolsToImport.elementAt(-1+AV334GXV41)).intValue();
          if ( AV192SecPolId == AV88numeric )
          {
             AV66isIn = true;

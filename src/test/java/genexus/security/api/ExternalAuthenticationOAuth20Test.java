@@ -240,12 +240,14 @@ class ExternalAuthenticationOAuth20Test
       oauth.getgxTv_SdtAuthenticationOAuth20SDT_Token().setgxTv_SdtAuthenticationOAuth20TokenSDT_Granttype_value("password");
       input[0].setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_username("jane");
       input[0].setgxTv_SdtGAMExternalAuthenticatinInputSDT_Parm_password("s3cret");
+      provider.user().put("birthdate", "1990/05/20");
       assertEquals(0, run(10).size());
       String access = output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Access_token();
       String refresh = output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Refresh_token();
       assertTrue(access.startsWith("AT-") && refresh.startsWith("RT-"));
       assertEquals("gettoken", output[0].getgxTv_SdtGAMExternalAuthenticationOutputSDT_Events().elementAt(0).getgxTv_SdtExternalAuthenticationResponseSDT_Methodname());
       assertEquals("jane.doe@example.com", user[0].getgxTv_SdtUserSDT_Email());
+      assertEquals("1990-05-20", new SimpleDateFormat("yyyy-MM-dd").format(user[0].getgxTv_SdtUserSDT_Birthday()));
 
       session[0].setgxTv_SdtSessionSDT_Externalrefreshtoken(refresh);
       assertEquals(0, run(5).size());
