@@ -8,8 +8,6 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 
-import java.util.Date;
-
 /**
  * Resolves the client connection for this request: a connection cached in the web session wins,
  * otherwise a repository is chosen and the connection is looked up.
@@ -72,9 +70,7 @@ public final class gamgetconnectioncli extends GXProcedure {
       {
          connectionCli.fromJSonString(cachedConnectionJson, null);
       }
-      // Both sides of this test are the same check, so it only asks whether the connection name is
-      // still empty.
-      if ( (GXutil.strcmp("", connectionCli.getgxTv_SdtCacheConnectionCli_Name()) == 0) || (GXutil.strcmp("", connectionCli.getgxTv_SdtCacheConnectionCli_Name()) == 0) )
+      if ( GXutil.strcmp("", connectionCli.getgxTv_SdtCacheConnectionCli_Name()) == 0 )
       {
          // Repository precedence: the forced GUID argument first, then the default repository from
          // general settings, then a device token, then the remember-me cookie.
@@ -98,24 +94,20 @@ public final class gamgetconnectioncli extends GXProcedure {
          {
             // The holder arrays carry values in and out of the called procedure; each result is
             // copied back right after the call.
-            tempIsFromDevice = isFromDevice;
             this.oauthTokenHolder[0] = oauthToken;
             this.textHolder[0] = appClientID;
-            this.isFromDeviceHolder[0] = tempIsFromDevice;
+            this.isFromDeviceHolder[0] = isFromDevice;
             new gamaccessfromdevice(remoteHandle, context).execute( this.oauthTokenHolder, this.textHolder, this.isFromDeviceHolder);
             oauthToken = this.oauthTokenHolder[0];
             appClientID = this.textHolder[0];
-            tempIsFromDevice = this.isFromDeviceHolder[0];
-            isFromDevice = tempIsFromDevice;
+            isFromDevice = this.isFromDeviceHolder[0];
             // With no device token, the repository GUID stays empty here and only a connection
             // name from the cookie is used.
             if ( GXutil.strcmp("", oauthToken) != 0 )
             {
-               tempRepositoryGUID = repositoryGUID;
-               this.textHolder[0] = tempRepositoryGUID;
+               this.textHolder[0] = repositoryGUID;
                new gamgetrepositoryguidgiventoken(remoteHandle, context).execute( oauthToken, this.textHolder);
-               tempRepositoryGUID = this.textHolder[0];
-               repositoryGUID = tempRepositoryGUID;
+               repositoryGUID = this.textHolder[0];
                if ( generalSettings.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 )
                {
                   System.out.println(GXutil.format( "GAMTrace-GAMGetConnectionCli Token Repository %1", repositoryGUID, "", "", "", "", "", "", "", ""));
@@ -136,7 +128,7 @@ public final class gamgetconnectioncli extends GXProcedure {
                   names = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(rememberText, ";"));
                   if ( names.size() > 0 )
                   {
-                     conName = ((String)names.elementAt(-1+1)) ;
+                     conName = names.elementAt(0) ;
                   }
                   if ( generalSettings.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 )
                   {
@@ -196,18 +188,12 @@ public final class gamgetconnectioncli extends GXProcedure {
       oauthTokenHolder = new String[1] ;
       appClientID = "" ;
       isFromDeviceHolder = new boolean[1] ;
-      tempRepositoryGUID = "" ;
       rememberText = "" ;
       textHolder = new String[1] ;
-      currentDate = GXutil.nullDate() ;
       rememberErrors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       names = new GXSimpleCollection(String.class, "internal", "");
       conName = "" ;
       connectionCliHolder = new SdtCacheConnectionCli[1] ;
-      // The earlier nullDate assignment is replaced here, so currentDate holds today once
-      // initialize finishes.
-      currentDate = GXutil.today() ;
-      currentDate = GXutil.today( );
       initializeGenerics();
    }
 
@@ -217,7 +203,6 @@ public final class gamgetconnectioncli extends GXProcedure {
    }
 
    private boolean isFromDevice ;
-   private boolean tempIsFromDevice ;
    private boolean[] isFromDeviceHolder ;
    private String forceRepositoryGUID ;
    private String cachedConnectionJson ;
@@ -225,11 +210,9 @@ public final class gamgetconnectioncli extends GXProcedure {
    private String oauthToken ;
    private String[] oauthTokenHolder ;
    private String appClientID ;
-   private String tempRepositoryGUID ;
    private String rememberText ;
    private String[] textHolder ;
    private String conName ;
-   private Date currentDate ;
    private WebSession webSession ;
    private GXBaseCollection<SdtErrorSDT>[] errorsOut ;
    private SdtCacheConnectionCli[] connectionOut ;

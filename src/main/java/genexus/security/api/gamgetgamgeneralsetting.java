@@ -51,21 +51,17 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
    {
       // The environment log level is read before the cache so that a positive value can override
       // tracing even on a cache hit.
-      tempLogLevel = environmentLogLevel;
-      this.logLevelHolder[0] = tempLogLevel;
+      this.logLevelHolder[0] = environmentLogLevel;
       new getenvironmentloglevel(remoteHandle, context).execute( this.logLevelHolder);
-      tempLogLevel = this.logLevelHolder[0];
-      environmentLogLevel = tempLogLevel;
+      environmentLogLevel = this.logLevelHolder[0];
       cacheKey = "GeneralSettings";
-      tempCacheValue = cacheValue;
       this.cacheKeyHolder[0] = cacheKey;
       this.cacheHolder[0] = cache;
-      this.cacheValueHolder[0] = tempCacheValue;
+      this.cacheValueHolder[0] = cacheValue;
       new gamgetcache(remoteHandle, context).execute( cacheRepository, "com.genexus.gam.general", cacheAdditionalName, this.cacheKeyHolder, this.cacheHolder, this.cacheValueHolder);
       cacheKey = this.cacheKeyHolder[0];
       cache = this.cacheHolder[0];
-      tempCacheValue = this.cacheValueHolder[0];
-      cacheValue = tempCacheValue;
+      cacheValue = this.cacheValueHolder[0];
       // Any non-empty cached JSON counts as a hit; its content is not validated and no reload
       // happens.
       if ( GXutil.strcmp("", cacheValue) != 0 )
@@ -139,13 +135,11 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
          generalSettings.setgxTv_SdtGAMGeneralSettingSDT_Enabletracing(environmentLogLevel > 0 ? environmentLogLevel : generalSettings.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing());
          System.out.println("GAMTrace-GAMGetGAMGeneralSetting - EnableTracing:" + GXutil.str( generalSettings.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing(), 4, 0) + "   " + "&EnvironmentLogLevel:" + GXutil.str( environmentLogLevel, 4, 0));
       }
-      tempConnections = connections;
       this.errorsHolder[0] = errors;
-      this.connectionsHolder[0] = tempConnections;
+      this.connectionsHolder[0] = connections;
       new gamgetcacheconnectiongam(remoteHandle, context).execute( generalSettings, false, this.errorsHolder, this.connectionsHolder);
       errors = this.errorsHolder[0];
-      tempConnections = this.connectionsHolder[0];
-      connections = tempConnections;
+      connections = this.connectionsHolder[0];
       if ( generalSettings.getgxTv_SdtGAMGeneralSettingSDT_Enabletracing() > 0 )
       {
          System.out.println(httpContext.getMessage( "GAMTrace-GAMGetGAMGeneralSetting - &Connections:", "") + connections.toJSonString(false));
@@ -159,7 +153,7 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
          while ( connectionIndex <= connections.size() )
          {
             // Collection access is zero-based while the loop index runs from 1 to size.
-            connection = ((SdtConnection)connections.elementAt(-1+connectionIndex));
+            connection = connections.elementAt(-1+connectionIndex);
             repositoryGUID = GXutil.trim( connection.getgxTv_SdtConnection_Repository());
             checkRepositoryAdded();
             if (returnInSub) return;
@@ -175,7 +169,7 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
             {
                hasRepoGAMAdmin = true ;
             }
-            connectionIndex = (int) (connectionIndex+1) ;
+            connectionIndex = connectionIndex+1 ;
          }
          // Example: repositories {A} or {A, the fixed GUID} give false; {A, B} gives true.
          if ( (repositories.size() == 1) || ((repositories.size() == 2) && hasRepoGAMAdmin) )
@@ -216,13 +210,13 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
          repositoryIndex = 1 ;
          while ( repositoryIndex <= repositories.size() )
          {
-            repositoryGUIDItem = ((String)repositories.elementAt(-1+repositoryIndex)) ;
+            repositoryGUIDItem = repositories.elementAt(-1+repositoryIndex) ;
             if ( GXutil.strcmp(GXutil.trim( repositoryGUIDItem), GXutil.trim( repositoryGUID)) == 0 )
             {
                addRepository = false ;
                return;
             }
-            repositoryIndex = (int) (repositoryIndex+1) ;
+            repositoryIndex = repositoryIndex+1 ;
          }
       }
       else
@@ -248,7 +242,6 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
       logLevelHolder = new short[1] ;
       cacheKey = "" ;
       cacheValue = "" ;
-      tempCacheValue = "" ;
       cacheRepository = new SdtCacheRepository(remoteHandle, context);
       cacheAdditionalName = "" ;
       cacheKeyHolder = new String[1] ;
@@ -259,7 +252,6 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
       sysParId = "" ;
       sysParVal = "" ;
       connections = new GXBaseCollection(SdtConnection.class, "Connection", "", remoteHandle);
-      tempConnections = new GXBaseCollection(SdtConnection.class, "Connection", "", remoteHandle);
       errors = new GXBaseCollection(SdtErrorSDT.class, "ErrorSDT", "genexus.security", remoteHandle);
       repositories = new GXSimpleCollection(String.class, "internal", "");
       connection = new SdtConnection(remoteHandle, context);
@@ -283,12 +275,10 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
    }
 
    private short environmentLogLevel ;
-   private short tempLogLevel ;
    private short[] logLevelHolder ;
    private int connectionIndex ;
    private int repositoryIndex ;
    private String cacheKey ;
-   private String tempCacheValue ;
    private String[] cacheKeyHolder ;
    private String[] cacheValueHolder ;
    private String sysParId ;
@@ -309,7 +299,6 @@ public final  class gamgetgamgeneralsetting extends GXProcedure
    private GXBaseCollection<SdtErrorSDT> errors ;
    private SdtCacheRepository cacheRepository ;
    private GXBaseCollection<SdtErrorSDT>[] errorsHolder ;
-   private GXBaseCollection<SdtConnection> tempConnections ;
    private GXBaseCollection<SdtConnection> connections ;
    private GXBaseCollection<SdtConnection>[] connectionsHolder ;
    private IDataStoreProvider dataStore ;
