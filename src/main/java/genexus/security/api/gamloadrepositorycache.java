@@ -66,14 +66,12 @@ public final class gamloadrepositorycache extends GXProcedure
 		// The environment log level comes back through a one-element array used as an out
 		// parameter. It is read before anything else so that the trace checks further down can use
 		// it even when the repository is not found.
-		GXt_int1 = AV51EnvironmentLogLevel ;
-		GXv_int2[0] = GXt_int1 ;
+		GXv_int2[0] = AV51EnvironmentLogLevel ;
 		new genexus.security.api.getenvironmentloglevel(remoteHandle, context).execute( GXv_int2) ;
-		GXt_int1 = GXv_int2[0] ;
-		AV51EnvironmentLogLevel = GXt_int1 ;
+		AV51EnvironmentLogLevel = GXv_int2[0] ;
 		// This flag records whether the cursor returned a row. It stays 0 if the GUID matches
 		// nothing, and that case is handled after the cursor is closed.
-		AV53GXLvl3 = (byte)(0) ;
+		AV53GXLvl3 = 0 ;
 		/* Using cursor P00CL2 */
 		pr_default.execute(0, new Object[] {AV30RepositoryGUID});
 		// A status of 101 is treated as "no row". Only the first row is read, so at most one
@@ -131,7 +129,7 @@ public final class gamloadrepositorycache extends GXProcedure
 			A531RepUserReqLng = P00CL2_A531RepUserReqLng[0] ;
 			A532RepUserReqTimeZone = P00CL2_A532RepUserReqTimeZone[0] ;
 			A533RepUserReqPhoto = P00CL2_A533RepUserReqPhoto[0] ;
-			AV53GXLvl3 = (byte)(1) ;
+			AV53GXLvl3 = 1 ;
 			// The repository key is built from the version and upgrade columns. It must be stored
 			// on the cache before the property loop runs, because the email password property is
 			// decrypted with this key.
@@ -194,7 +192,7 @@ public final class gamloadrepositorycache extends GXProcedure
 			AV12CacheRepository = new SdtCacheRepository(remoteHandle, context);
 			AV14Error = new SdtErrorSDT(remoteHandle, context);
 			AV14Error.setgxTv_SdtErrorSDT_Code( 2);
-			AV14Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,(long)AV14Error.getgxTv_SdtErrorSDT_Code()), AV30RepositoryGUID, "", "", "", "", "", "", "", ""));
+			AV14Error.setgxTv_SdtErrorSDT_Message( GXutil.format( gxdomaingamerrormessages.getDescription(httpContext,AV14Error.getgxTv_SdtErrorSDT_Code()), AV30RepositoryGUID, "", "", "", "", "", "", "", ""));
 			AV15Errors.add(AV14Error, 0);
 		}
 		// Defaults, properties and saving run only when no error has been recorded so far.
@@ -511,7 +509,7 @@ public final class gamloadrepositorycache extends GXProcedure
 			// repository 1 keeps 1.
 			if ( AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 || AV51EnvironmentLogLevel > 0 )
 			{
-				AV12CacheRepository.setgxTv_SdtCacheRepository_Enabletracing( (short)(AV51EnvironmentLogLevel>0 ? AV51EnvironmentLogLevel : AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing()));
+				AV12CacheRepository.setgxTv_SdtCacheRepository_Enabletracing( AV51EnvironmentLogLevel>0 ? AV51EnvironmentLogLevel : AV12CacheRepository.getgxTv_SdtCacheRepository_Enabletracing());
 				System.out.println("GAMTrace-==+++GAMLoadRepositoryCache ====== START  ---");
 			}
 			// The same early-exit rule as above applies to this subroutine and the next. If either
@@ -530,11 +528,9 @@ public final class gamloadrepositorycache extends GXProcedure
 				cleanup();
 				if (true) return;
 			}
-			GXt_char4 = AV52RepositoryGenerateAuditory ;
-			GXv_char3[0] = GXt_char4 ;
+			GXv_char3[0] = AV52RepositoryGenerateAuditory ;
 			new genexus.security.api.getenvironmentlogauditory(remoteHandle, context).execute( GXv_char3) ;
-			GXt_char4 = GXv_char3[0] ;
-			AV52RepositoryGenerateAuditory = GXt_char4 ;
+			AV52RepositoryGenerateAuditory = GXv_char3[0] ;
 			// A non-empty environment auditory setting replaces the value from the repository row.
 			// An empty one leaves the repository value in place.
 			if ( GXutil.strcmp("", AV52RepositoryGenerateAuditory) != 0 )
@@ -1840,12 +1836,12 @@ public final class gamloadrepositorycache extends GXProcedure
 			pr_default.execute(16, new Object[] {AV12CacheRepository.getgxTv_SdtCacheRepository_Anonymoususerguid(), Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id())});
 			// This flag stays 0 only when the cursor returns no row, so it tells "found" from "not
 			// found" after the single-row read.
-			AV69GXLvl974 = (byte)(0) ;
+			AV69GXLvl974 = 0 ;
 			while ( (pr_default.getStatus(16) != 101) )
 			{
 				A286UserGUID = P00CL18_A286UserGUID[0] ;
 				A1RepId = P00CL18_A1RepId[0] ;
-				AV69GXLvl974 = (byte)(1) ;
+				AV69GXLvl974 = 1 ;
 				/* Exiting from a For First loop. */
 				if (true) break;
 			}
@@ -1995,14 +1991,14 @@ public final class gamloadrepositorycache extends GXProcedure
 			{
 				/* Using cursor P00CL21 */
 				pr_default.execute(19, new Object[] {Integer.valueOf(AV12CacheRepository.getgxTv_SdtCacheRepository_Id()), AV46TwoFactorAuthenticationSDT.getgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Authenticationtypename()});
-				AV72GXLvl1044 = (byte)(0) ;
+				AV72GXLvl1044 = 0 ;
 				while ( (pr_default.getStatus(19) != 101) )
 				{
 					A344AutTypeName = P00CL21_A344AutTypeName[0] ;
 					A1RepId = P00CL21_A1RepId[0] ;
 					A357AutTypeIsEna = P00CL21_A357AutTypeIsEna[0] ;
 					A340AutTypeType = P00CL21_A340AutTypeType[0] ;
-					AV72GXLvl1044 = (byte)(1) ;
+					AV72GXLvl1044 = 1 ;
 					// The type is trimmed before the comparison, so a padded "OTP" still sets
 					// Isotp.
 					AV46TwoFactorAuthenticationSDT.setgxTv_SdtRepositoryTwoFactorAuthenticationSDT_Authenticationtype( GXutil.trim( A340AutTypeType));
@@ -2780,7 +2776,6 @@ public final class gamloadrepositorycache extends GXProcedure
 		// Reusable property holder. It is filled per property row and then added to the cache.
 		AV34Property = new SdtPropertySDT(remoteHandle, context);
 		AV52RepositoryGenerateAuditory = "";
-		GXt_char4 = "";
 		// Holders of length 1 for by-reference string and cache-object parameters passed to helper
 		// procedures. The result is read back from index 0.
 		GXv_char3 = new String [1] ;
@@ -3148,7 +3143,6 @@ public final class gamloadrepositorycache extends GXProcedure
 	private String A226RepPropId;
 	private String A227RepPropVal;
 	private String AV52RepositoryGenerateAuditory;
-	private String GXt_char4;
 	private String[] GXv_char3;
 	private String A340AutTypeType;
 	private String A272AutTypeFunc;
@@ -3185,7 +3179,6 @@ public final class gamloadrepositorycache extends GXProcedure
 	private byte A547RepUserAttLogLockUser ;
 	private byte A548RepUserAttLogLockSession ;
 	private short AV51EnvironmentLogLevel ;
-	private short GXt_int1 ;
 	private short A280RepUserRemMeTimeOut ;
 	private int A1RepId ;
 	private int A723RepUserTimeToUnblock ;
