@@ -208,7 +208,7 @@ public final  class importrepository extends GXProcedure
          {
             AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV252GXV1);
             AV38AppsToImport.add(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), 0);
-            AV252GXV1 = (int)(AV252GXV1+1) ;
+            AV252GXV1 = AV252GXV1+1 ;
          }
       }
       S151( ) ;
@@ -254,8 +254,7 @@ public final  class importrepository extends GXProcedure
             if (returnInSub) {cleanup(); return;}
          }
          /* The key the exported passwords are encrypted with */
-         GXt_char2 = AV190OldRepKey ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV190OldRepKey ;
          new gamreturnrepositorykey(remoteHandle, context).execute( "", AV153Ver, "", AV137Upg, GXv_char3) ;
          AV190OldRepKey = GXv_char3[0] ;
       }
@@ -303,8 +302,7 @@ public final  class importrepository extends GXProcedure
             A438RepNameSpace = P00DJ3_A438RepNameSpace[0] ;
             AV100RepId = A1RepId ;
             AV102RepNamespace = GXutil.trim( A438RepNameSpace) ;
-            GXt_char2 = AV101RepKey ;
-            GXv_char3[0] = GXt_char2 ;
+            GXv_char3[0] = AV101RepKey ;
             new gamreturnrepositorykey(remoteHandle, context).execute( "", A200RepVer, "", A201RepUpg, GXv_char3) ;
             AV101RepKey = GXv_char3[0] ;
          }
@@ -312,7 +310,7 @@ public final  class importrepository extends GXProcedure
          if ( AV100RepId == 0 )
          {
             AV54Error = true ;
-            AV61GAMErrorMessages = (long)(2) ;
+            AV61GAMErrorMessages = 2 ;
             AV55ErrorMsg = GXutil.format( gxdomaingamerrormessages.getDescription( httpContext, AV61GAMErrorMessages), AV99RepGUID, "", "", "", "", "", "", "", "") ;
             S291( ) ;
             if (returnInSub) {cleanup(); return;}
@@ -388,8 +386,7 @@ public final  class importrepository extends GXProcedure
          AV108RepositoryConnection = new SdtRepositoryConnection(remoteHandle, context);
          AV96RepConName = AV102RepNamespace ;
          AV98RepConUser = AV102RepNamespace ;
-         GXt_char2 = AV97RepConPwd ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV97RepConPwd ;
          new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
          AV97RepConPwd = httpContext.encrypt64( GXv_char3[0], AV101RepKey) ;
          new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
@@ -459,14 +456,14 @@ public final  class importrepository extends GXProcedure
                         {
                            AV43AutLng = (SdtAuthenticationType_Language)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV253GXV2);
                            pr_default.execute(16, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypelngid(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypenamelng(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypedsclng()});
-                           AV253GXV2 = (int)(AV253GXV2+1) ;
+                           AV253GXV2 = AV253GXV2+1 ;
                         }
                         AV254GXV3 = 1 ;
                         while ( AV254GXV3 <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().size() )
                         {
                            AV44AutProp = (SdtAuthenticationType_Property)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV254GXV3);
                            pr_default.execute(17, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropid(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypeproptoken(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue()});
-                           AV254GXV3 = (int)(AV254GXV3+1) ;
+                           AV254GXV3 = AV254GXV3+1 ;
                         }
                         Application.getSmartCacheProvider(remoteHandle).setUpdated("AuthenticationType");
                         AV93PrintMessage = GxRegex.Replace( AV42AuthenticationType.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
@@ -614,7 +611,6 @@ public final  class importrepository extends GXProcedure
                      {
                         if ( (0==AV115Role.getgxTv_SdtRole_Rolesecpolid()) == false )
                         {
-                           GXv_int9[0] = GXt_int8 ;
                            new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV115Role.getgxTv_SdtRole_Rolesecpolid(), GXv_int9) ;
                            AV115Role.setgxTv_SdtRole_Rolesecpolid( (int)(GXv_int9[0]) );
                         }
@@ -661,7 +657,6 @@ public final  class importrepository extends GXProcedure
       if ( ! AV54Error && AV133UpdateRepository )
       {
          /* The repository's default role and security policy, through the id maps */
-         GXv_int9[0] = GXt_int8 ;
          new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV106Repository.getgxTv_SdtRepository_Repdefroleid(), GXv_int9) ;
          A367RepDefRoleId = GXv_int9[0] ;
          n367RepDefRoleId = AV106Repository.getgxTv_SdtRepository_Repdefroleid_IsNull() || ( A367RepDefRoleId == 0 ) ;
@@ -803,7 +798,6 @@ public final  class importrepository extends GXProcedure
                      else
                      {
                         /* The user's policy and main role, through the id maps */
-                        GXv_int9[0] = GXt_int8 ;
                         new dp_idmapgetnewvalue(remoteHandle, context).execute( AV123SecPolIdMap, AV152UserRepository.getgxTv_SdtUserRepository_Userrepsecpolid(), GXv_int9) ;
                         A60UserRepSecPolId = (int)(GXv_int9[0]) ;
                         n60UserRepSecPolId = ( A60UserRepSecPolId == 0 ) ;
@@ -865,7 +859,6 @@ public final  class importrepository extends GXProcedure
                      AV301UserGUID = AV151UserMemRole.getgxTv_SdtUserMemRole_Userguid() ;
                      S451( ) ;
                      if (returnInSub) {cleanup(); return;}
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV151UserMemRole.getgxTv_SdtUserMemRole_Usermemroleroleid(), GXv_int9) ;
                      A78UserMemRoleRoleId = GXv_int9[0] ;
                      AV151UserMemRole.setgxTv_SdtUserMemRole_Repid( AV100RepId );
@@ -885,7 +878,7 @@ public final  class importrepository extends GXProcedure
                         {
                            AV54Error = true ;
                            AV72Messages = AV151UserMemRole.GetMessages();
-                           AV61GAMErrorMessages = (long)(42) ;
+                           AV61GAMErrorMessages = 42 ;
                            AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
                            S291( ) ;
                            if (returnInSub) {cleanup(); return;}
@@ -1045,7 +1038,6 @@ public final  class importrepository extends GXProcedure
                      AV13AppId = AV27AppPermission.getgxTv_SdtAppPermission_Appid() ;
                      S331( ) ;
                      if (returnInSub) {cleanup(); return;}
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
                      A131AppId = GXv_int9[0] ;
                      // The permissions of an application that was not imported are left out as well.
@@ -1130,10 +1122,8 @@ public final  class importrepository extends GXProcedure
                      AV116RoleAppPrm = new SdtRoleAppPrm(remoteHandle, context);
                      AV116RoleAppPrm.fromJSonString(AV69json, null);
                      AV13AppId = AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Appid() ;
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
                      A131AppId = GXv_int9[0] ;
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV116RoleAppPrm.getgxTv_SdtRoleAppPrm_Roleid(), GXv_int9) ;
                      A2RoleId = GXv_int9[0] ;
                      // With aP17 the permissions of a role that was there before the import are left as they are.
@@ -1145,7 +1135,7 @@ public final  class importrepository extends GXProcedure
                         {
                            AV66isIn = true ;
                         }
-                        AV301GXV22 = (int)(AV301GXV22+1) ;
+                        AV301GXV22 = AV301GXV22+1 ;
                      }
                      if ( ( A131AppId != 0 ) && ( A2RoleId != 0 ) && ! AV66isIn )
                      {
@@ -1216,10 +1206,8 @@ public final  class importrepository extends GXProcedure
                      AV13AppId = AV35AppRole.getgxTv_SdtAppRole_Approleappid() ;
                      S221( ) ;
                      if (returnInSub) {cleanup(); return;}
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
                      A487AppRoleAppId = GXv_int9[0] ;
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV35AppRole.getgxTv_SdtAppRole_Approleroleid(), GXv_int9) ;
                      A488AppRoleRoleId = GXv_int9[0] ;
                      if ( AV66isIn && ( A487AppRoleAppId != 0 ) && ( A488AppRoleRoleId != 0 ) )
@@ -1280,10 +1268,8 @@ public final  class importrepository extends GXProcedure
                      S451( ) ;
                      if (returnInSub) {cleanup(); return;}
                      A286UserGUID = AV301UserGUID ;
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleappid(), GXv_int9) ;
                      A493UserMemAppRoleAppId = GXv_int9[0] ;
-                     GXv_int9[0] = GXt_int8 ;
                      new dp_idmapgetnewvalue(remoteHandle, context).execute( AV118RoleIdMap, AV149UserMemAppRole.getgxTv_SdtUserMemAppRole_Usermemapproleroleid(), GXv_int9) ;
                      A494UserMemAppRoleRoleId = GXv_int9[0] ;
                      if ( ( A493UserMemAppRoleAppId != 0 ) && ( A494UserMemAppRoleRoleId != 0 ) )
@@ -1349,7 +1335,7 @@ public final  class importrepository extends GXProcedure
                      {
                         AV234EveSusProp = (SdtEventSuscription_Property)AV233EventSubscription.getgxTv_SdtEventSuscription_Property().elementAt(-1+AV303GXV24);
                         pr_default.execute(87, new Object[] {Integer.valueOf(AV100RepId), A1103EveSusId, AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesuspropid(), AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesusproptoken(), AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesuspropvalue()});
-                        AV303GXV24 = (int)(AV303GXV24+1) ;
+                        AV303GXV24 = AV303GXV24+1 ;
                      }
                      Application.getSmartCacheProvider(remoteHandle).setUpdated("EventSuscription");
                      AV93PrintMessage = GxRegex.Replace( AV233EventSubscription.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"") ;
@@ -1373,7 +1359,7 @@ public final  class importrepository extends GXProcedure
          if (returnInSub) {cleanup(); return;}
          // S131 commits what the import wrote so far.
          AV65IsCommitSended = true ;
-         AV300GXV21 = (int)(AV300GXV21+1) ;
+         AV300GXV21 = AV300GXV21+1 ;
       }
       S311( ) ;
       if (returnInSub) {cleanup(); return;}
@@ -1473,7 +1459,7 @@ public final  class importrepository extends GXProcedure
             AV301UserGUID = GXutil.trim( AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue()) ;
             break ;
          }
-         AV349GXV48 = (int)(AV349GXV48+1) ;
+         AV349GXV48 = AV349GXV48+1 ;
       }
    }
 
@@ -1747,7 +1733,7 @@ public final  class importrepository extends GXProcedure
 					AV208NewPrmGUID = AV212PermissionMap.getgxTv_SdtDP_PrmMap_Map_Newprmguid();
 					return;
 				}
-				AV326GXV38 = (int) (AV326GXV38 + 1);
+				AV326GXV38 = AV326GXV38 + 1;
 			}
 		}
 	}
@@ -1840,11 +1826,9 @@ public final  class importrepository extends GXProcedure
 		if (AV328GXLvl2772 == 0) {
 			/* No default environment found: insert one */
 			A576AppEnvId = AV228DefaultEnvId;
-			GXt_char2 = A577AppEnvGUID;
-			GXv_char3[0] = GXt_char2;
+			GXv_char3[0] = A577AppEnvGUID;
 			new gamgenerateguid(remoteHandle, context).execute(GXv_char3);
-			GXt_char2 = GXv_char3[0];
-			A577AppEnvGUID = GXt_char2;
+			A577AppEnvGUID = GXv_char3[0];
 			A715AppEnvName = "Default";
 			n715AppEnvName = false;
 			A578AppEnvSrvHost = AV221Host;
@@ -1877,10 +1861,10 @@ public final  class importrepository extends GXProcedure
 			// An insert status of 1 sets Gx_err to 1 with the GXM_noupdate message. Any other
 			// status clears both.
 			if ((pr_default.getStatus(91) == 1)) {
-				Gx_err = (short) (1);
+				Gx_err = 1;
 				Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
 			} else {
-				Gx_err = (short) (0);
+				Gx_err = 0;
 				Gx_emsg = "";
 			}
 		}
@@ -1888,9 +1872,8 @@ public final  class importrepository extends GXProcedure
 		// issued only after this commit.
 		Application.commitDataStores(context, remoteHandle, pr_default, "importrepository");
 		n641AppCurEnvId = false;
-		long AV228DefaultEnvId641Aux = AV228DefaultEnvId;
 		// Points the application's current environment at the default id, written as non-null.
-		pr_default.execute(92, new Object[] { Boolean.valueOf(n641AppCurEnvId), Long.valueOf(AV228DefaultEnvId641Aux), Integer.valueOf(A1RepId), Long.valueOf(A131AppId) });
+		pr_default.execute(92, new Object[] { Boolean.valueOf(n641AppCurEnvId), Long.valueOf(AV228DefaultEnvId), Integer.valueOf(A1RepId), Long.valueOf(A131AppId) });
 		Application.getSmartCacheProvider(remoteHandle).setUpdated("Application");
 	}
 
@@ -2040,7 +2023,7 @@ public final  class importrepository extends GXProcedure
 			S181();
 			if (returnInSub)
 				return;
-			AV332GXV39 = (int) (AV332GXV39 + 1);
+			AV332GXV39 = AV332GXV39 + 1;
 		}
 	}
 
@@ -2078,7 +2061,6 @@ public final  class importrepository extends GXProcedure
 	private String AV225Package;
 	private String AV226Extension;
 	private String A577AppEnvGUID;
-	private String GXt_char2;
 	private String[] GXv_char3;
 	private Date A624AppEnvUpdDate;
 	private boolean returnInSub;
@@ -2453,7 +2435,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true;
             break;
          }
-         AV333GXV40 = (int)(AV333GXV40+1);
+         AV333GXV40 = AV333GXV40+1;
       }
    }
 
@@ -2471,7 +2453,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true;
             break;
          }
-         AV334GXV41 = (int)(AV334GXV41+1);
+         AV334GXV41 = AV334GXV41+1;
       }
    }
 
@@ -2491,7 +2473,7 @@ public final  class importrepository extends GXProcedure
             AV66isIn = true;
             break;
          }
-         AV335GXV42 = (int)(AV335GXV42+1);
+         AV335GXV42 = AV335GXV42+1;
       }
    }
 
@@ -2499,7 +2481,7 @@ public final  class importrepository extends GXProcedure
    {
       /* Merges the attributes of an existing user found by login, email or external id */
       returnInSub = false;
-      AV336GXLvl3098 = (byte)(0);
+      AV336GXLvl3098 = 0;
       /* Using cursor P00DJ97 */
       pr_default.execute(95, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Username()});
       // Every row with the same namespace, authentication type and name is merged, and each one
@@ -2510,7 +2492,7 @@ public final  class importrepository extends GXProcedure
          A358UserAutTypeName = P00DJ97_A358UserAutTypeName[0] ;
          A437UserNameSpace = P00DJ97_A437UserNameSpace[0] ;
          A286UserGUID = P00DJ97_A286UserGUID[0] ;
-         AV336GXLvl3098 = (byte)(1);
+         AV336GXLvl3098 = 1;
          AV93PrintMessage = "User with same login (Name: '"+GXutil.trim( A40UserName)+"', Namespace: '"+GXutil.trim( A437UserNameSpace)+", Authentication: '"+GXutil.trim( A358UserAutTypeName)+"') found and different GUID ("+GXutil.trim( A286UserGUID)+", "+GXutil.trim( AV140User.getgxTv_SdtUser_Userguid())+httpContext.getMessage("). Attributes for user ", "")+GXutil.trim( A286UserGUID)+httpContext.getMessage(" will be merged with attributes of user ", "")+GXutil.trim( AV140User.getgxTv_SdtUser_Userguid());
          S2673( ) ;
          if (returnInSub)
@@ -2529,8 +2511,8 @@ public final  class importrepository extends GXProcedure
             returnInSub = true;
             return;
          }
-         AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1);
-         AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1);
+         AV181UpdRegistersCount = AV181UpdRegistersCount+1;
+         AV189UpdRegistersTotalCount = AV189UpdRegistersTotalCount+1;
          // The `\s*"` replacement removes whitespace before each double quote to compact the log
          // line. For example, `{ "Id": "x" }` becomes `{"Id":"x" }`.
          AV93PrintMessage = "      Updated only Attributes:"+GxRegex.Replace( AV140User.getgxTv_SdtUser_Attribute().toJSonString(false), httpContext.getMessage("\\s*\"", ""), "\"");
@@ -2557,7 +2539,7 @@ public final  class importrepository extends GXProcedure
          }
          else if ( GXutil.strcmp("", AV140User.getgxTv_SdtUser_Useremail()) != 0 )
          {
-            AV337GXLvl3118 = (byte)(0);
+            AV337GXLvl3118 = 0;
             /* Using cursor P00DJ98 */
             pr_default.execute(96, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Useremail()});
             while ( (pr_default.getStatus(96) != 101) )
@@ -2566,7 +2548,7 @@ public final  class importrepository extends GXProcedure
                A358UserAutTypeName = P00DJ98_A358UserAutTypeName[0] ;
                A437UserNameSpace = P00DJ98_A437UserNameSpace[0] ;
                A286UserGUID = P00DJ98_A286UserGUID[0] ;
-               AV337GXLvl3118 = (byte)(1);
+               AV337GXLvl3118 = 1;
                AV93PrintMessage = "User with same email (EMail: '"+GXutil.trim( A41UserEMail)+"', Namespace: '"+GXutil.trim( A437UserNameSpace)+", Authentication: '"+GXutil.trim( A358UserAutTypeName)+"') found and different GUID ("+GXutil.trim( A286UserGUID)+", "+GXutil.trim( AV140User.getgxTv_SdtUser_Userguid())+httpContext.getMessage("). Attributes for user ", "")+GXutil.trim( A286UserGUID)+httpContext.getMessage(" will be merged with attributes of user ", "")+GXutil.trim( AV140User.getgxTv_SdtUser_Userguid());
                S2673( ) ;
                if (returnInSub)
@@ -2583,8 +2565,8 @@ public final  class importrepository extends GXProcedure
                   returnInSub = true;
                   return;
                }
-               AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1);
-               AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1);
+               AV181UpdRegistersCount = AV181UpdRegistersCount+1;
+               AV189UpdRegistersTotalCount = AV189UpdRegistersTotalCount+1;
                AV93PrintMessage = "      Updated only Attributes:"+GxRegex.Replace( AV140User.getgxTv_SdtUser_Attribute().toJSonString(false), httpContext.getMessage("\\s*\"", ""), "\"");
                S161( ) ;
                if (returnInSub)
@@ -2602,7 +2584,7 @@ public final  class importrepository extends GXProcedure
                // as a lookup that finds no row.
                if ( GXutil.strcmp("", AV140User.getgxTv_SdtUser_Userextid()) != 0 )
                {
-                  AV338GXLvl3136 = (byte)(0);
+                  AV338GXLvl3136 = 0;
                   /* Using cursor P00DJ99 */
                   pr_default.execute(97, new Object[] {AV140User.getgxTv_SdtUser_Usernamespace(), AV140User.getgxTv_SdtUser_Userauttypename(), AV140User.getgxTv_SdtUser_Userextid()});
                   while ( (pr_default.getStatus(97) != 101) )
@@ -2612,7 +2594,7 @@ public final  class importrepository extends GXProcedure
                      A358UserAutTypeName = P00DJ99_A358UserAutTypeName[0] ;
                      A437UserNameSpace = P00DJ99_A437UserNameSpace[0] ;
                      A286UserGUID = P00DJ99_A286UserGUID[0] ;
-                     AV338GXLvl3136 = (byte)(1);
+                     AV338GXLvl3136 = 1;
                      AV93PrintMessage = "User with same externalID (ExtId: '"+GXutil.trim( A42UserExtId)+"', Namespace: '"+GXutil.trim( A437UserNameSpace)+", Authentication: '"+GXutil.trim( A358UserAutTypeName)+"') found and different GUID ("+GXutil.trim( A286UserGUID)+", "+GXutil.trim( AV140User.getgxTv_SdtUser_Userguid())+httpContext.getMessage("). Attributes for user ", "")+GXutil.trim( A286UserGUID)+httpContext.getMessage(" will be merged with attributes of user ", "")+GXutil.trim( AV140User.getgxTv_SdtUser_Userguid());
                      S2673( ) ;
                      if (returnInSub)
@@ -2629,8 +2611,8 @@ public final  class importrepository extends GXProcedure
                         returnInSub = true;
                         return;
                      }
-                     AV181UpdRegistersCount = (long)(AV181UpdRegistersCount+1);
-                     AV189UpdRegistersTotalCount = (long)(AV189UpdRegistersTotalCount+1);
+                     AV181UpdRegistersCount = AV181UpdRegistersCount+1;
+                     AV189UpdRegistersTotalCount = AV189UpdRegistersTotalCount+1;
                      AV93PrintMessage = "      Updated only Attributes:"+GxRegex.Replace( AV140User.getgxTv_SdtUser_Attribute().toJSonString(false), httpContext.getMessage("\\s*\"", ""), "\"");
                      S161( ) ;
                      if (returnInSub)
@@ -2719,12 +2701,10 @@ public final  class importrepository extends GXProcedure
          AV93PrintMessage = "User with same GUID (" + GXutil.trim( A286UserGUID) + ") found and different Namespace (" + GXutil.trim( A437UserNameSpace) + ", " + GXutil.trim( AV140User.getgxTv_SdtUser_Usernamespace()) + httpContext.getMessage( "). A new user will be created.", "") ;
          S2673( ) ;
          if (returnInSub) return;
-         GXt_char2 = AV145UserGUID ;
-         GXv_char3[0] = GXt_char2 ;
+         GXv_char3[0] = AV145UserGUID ;
          // The one-element array carries the generated GUID back out of the call.
          new gamgenerateguid(remoteHandle, context).execute( GXv_char3) ;
-         GXt_char2 = GXv_char3[0] ;
-         AV145UserGUID = GXt_char2 ;
+         AV145UserGUID = GXv_char3[0] ;
          AV140User.setgxTv_SdtUser_Userguid( AV145UserGUID );
       }
       AV140User.Save();
@@ -2738,8 +2718,8 @@ public final  class importrepository extends GXProcedure
          // GUID can be remapped.
          AV146UserGUID_MapId.add(AV147UserGUID_MapId_Map, 0);
          AV148UserGUIDCollection.add(AV145UserGUID, 0);
-         AV175InsRegistersCount = (long)(AV175InsRegistersCount+1) ;
-         AV188InsRegistersTotalCount = (long)(AV188InsRegistersTotalCount+1) ;
+         AV175InsRegistersCount = AV175InsRegistersCount+1 ;
+         AV188InsRegistersTotalCount = AV188InsRegistersTotalCount+1 ;
          // Whitespace before each double quote is removed from the JSON, e.g. {"a": "b"} becomes
          // {"a":"b"}.
          AV93PrintMessage = GXutil.strReplace( AV176MSG_INSERT, "{0}", GxRegex.Replace(AV140User.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
@@ -2773,7 +2753,7 @@ public final  class importrepository extends GXProcedure
       while ( AV340GXV43 <= AV140User.getgxTv_SdtUser_Attribute().size() )
       {
          AV143UserAttr = (SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV340GXV43);
-         AV341GXLvl3229 = (byte)(0) ;
+         AV341GXLvl3229 = 0 ;
          /* Existing attribute: update it and its values, inserting the values that are missing */
          pr_default.execute(99, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid()});
          if ( (pr_default.getStatus(99) != 101) )
@@ -2783,7 +2763,7 @@ public final  class importrepository extends GXProcedure
             A70UserAttIsMV = P00DJ101_A70UserAttIsMV[0] ;
             A71UserAttVal = P00DJ101_A71UserAttVal[0] ;
             n71UserAttVal = P00DJ101_n71UserAttVal[0] ;
-            AV341GXLvl3229 = (byte)(1) ;
+            AV341GXLvl3229 = 1 ;
             A70UserAttIsMV = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattismv() ;
             A71UserAttVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattval() ;
             n71UserAttVal = false ;
@@ -2791,14 +2771,14 @@ public final  class importrepository extends GXProcedure
             while ( AV342GXV44 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
                AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV342GXV44);
-               AV343GXLvl3235 = (byte)(0) ;
+               AV343GXLvl3235 = 0 ;
                n73UserAttMVVal = false ;
                pr_default.execute(100, new Object[] {Boolean.valueOf(n73UserAttMVVal), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid()});
                // Status 101 means no multi-value row matched the update, so the value is new for
                // this attribute and is inserted below.
                if ( (pr_default.getStatus(100) != 101) )
                {
-                  AV343GXLvl3235 = (byte)(1) ;
+                  AV343GXLvl3235 = 1 ;
                }
                // The cache entry is marked updated even when no row matched, so cached reads of
                // the table are dropped on every pass.
@@ -2820,18 +2800,18 @@ public final  class importrepository extends GXProcedure
                   // remains.
                   if ( (pr_default.getStatus(101) == 1) )
                   {
-                     Gx_err = (short)(1) ;
+                     Gx_err = 1 ;
                      Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                   }
                   else
                   {
-                     Gx_err = (short)(0) ;
+                     Gx_err = 0 ;
                      Gx_emsg = "" ;
                   }
                   A286UserGUID = W286UserGUID ;
                   A68UserAttId = W68UserAttId ;
                }
-               AV342GXV44 = (int)(AV342GXV44+1) ;
+               AV342GXV44 = AV342GXV44+1 ;
             }
             // The attribute key must still be the row read by cursor 99 here, which is why the
             // value insert above saved and restored A286UserGUID and A68UserAttId around its own
@@ -2852,12 +2832,12 @@ public final  class importrepository extends GXProcedure
             Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAtt");
             if ( (pr_default.getStatus(103) == 1) )
             {
-               Gx_err = (short)(1) ;
+               Gx_err = 1 ;
                Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {
-               Gx_err = (short)(0) ;
+               Gx_err = 0 ;
                Gx_emsg = "" ;
             }
             AV344GXV45 = 1 ;
@@ -2873,18 +2853,18 @@ public final  class importrepository extends GXProcedure
                Application.getSmartCacheProvider(remoteHandle).setUpdated("UserAttMultiValue");
                if ( (pr_default.getStatus(104) == 1) )
                {
-                  Gx_err = (short)(1) ;
+                  Gx_err = 1 ;
                   Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
                }
                else
                {
-                  Gx_err = (short)(0) ;
+                  Gx_err = 0 ;
                   Gx_emsg = "" ;
                }
-               AV344GXV45 = (int)(AV344GXV45+1) ;
+               AV344GXV45 = AV344GXV45+1 ;
             }
          }
-         AV340GXV43 = (int)(AV340GXV43+1) ;
+         AV340GXV43 = AV340GXV43+1 ;
       }
    }
 
@@ -2963,8 +2943,8 @@ public final  class importrepository extends GXProcedure
    public void S2673( )
    {
       returnInSub = false;
-      AV182WarningCount = (long)(AV182WarningCount+1) ;
-      AV184WarningTotalCount = (long)(AV184WarningTotalCount+1) ;
+      AV182WarningCount = AV182WarningCount+1 ;
+      AV184WarningTotalCount = AV184WarningTotalCount+1 ;
       AV93PrintMessage = "[WNG] " + AV93PrintMessage ;
       S161( ) ;
       if (returnInSub) return;
@@ -3006,13 +2986,11 @@ public final  class importrepository extends GXProcedure
       }
       else if ( GXutil.strcmp(AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Importtype(), "C") == 0 )
       {
-         GXt_int8 = AV70long ;
-         GXv_int9[0] = GXt_int8 ;
+         GXv_int9[0] = AV70long ;
          // The old application id is first turned into its new id, which is then matched against
          // the id-to-GUID collection.
          new dp_idmapgetnewvalue(remoteHandle, context).execute( AV15AppIdMap, AV13AppId, GXv_int9) ;
-         GXt_int8 = GXv_int9[0] ;
-         AV70long = GXt_int8 ;
+         AV70long = GXv_int9[0] ;
          AV345GXV46 = 1 ;
          while ( AV345GXV46 <= AV166DP_AppMap_IdToGUIDCollection.size() )
          {
@@ -3030,14 +3008,14 @@ public final  class importrepository extends GXProcedure
                      // stops the search too.
                      if (true) break;
                   }
-                  AV346GXV47 = (int)(AV346GXV47+1) ;
+                  AV346GXV47 = AV346GXV47+1 ;
                }
             }
             if ( AV164ImportPrm )
             {
                if (true) break;
             }
-            AV345GXV46 = (int)(AV345GXV46+1) ;
+            AV345GXV46 = AV345GXV46+1 ;
          }
       }
    }
@@ -3054,7 +3032,6 @@ public final  class importrepository extends GXProcedure
    private long AV184WarningTotalCount ;
    private long AV175InsRegistersCount ;
    private long AV188InsRegistersTotalCount ;
-   private long GXt_int8 ;
    private long[] GXv_int9 ;
    private String AV241TxtGAMTrae ;
    private String AV77MSG_IMPORT_ERR ;
@@ -3115,7 +3092,7 @@ public final  class importrepository extends GXProcedure
 		if ( AV347GXLvl3373 == 0 )
 		{
 			AV54Error = true ;
-			AV61GAMErrorMessages = (long)(200) ;
+			AV61GAMErrorMessages = 200 ;
 			AV55ErrorMsg = httpContext.getMessage( gxdomaingamerrormessages.getDescription( httpContext, AV61GAMErrorMessages), "") ;
 		}
 		if ( ! AV54Error )
@@ -3159,7 +3136,7 @@ public final  class importrepository extends GXProcedure
 				{
 					AV54Error = true ;
 					AV57ErrorSDT = new SdtErrorSDT(remoteHandle, context);
-					AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( (long)(42) );
+					AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( 42 );
 					// Only the first message is reported; a failed save is taken to leave at least
 					// one.
 					AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( "UserMemRoleBC: " + ((SdtMessages_Message)AV151UserMemRole.GetMessages().elementAt(0)).getgxTv_SdtMessages_Message_Description() );
@@ -3263,7 +3240,7 @@ public final  class importrepository extends GXProcedure
 				returnInSub = true;
 				if (true) return;
 			}
-			AV61GAMErrorMessages = (long)(200) ;
+			AV61GAMErrorMessages = 200 ;
 			AV55ErrorMsg = gxdomaingamerrormessages.getDescription( httpContext, AV61GAMErrorMessages) ;
 			S291 ();
 			if ( returnInSub )
@@ -3353,7 +3330,7 @@ public final  class importrepository extends GXProcedure
 					AV185MustUpdateApp = true ;
 					break ;
 				}
-				AV351GXV48 = (int)(AV351GXV48+1) ;
+				AV351GXV48 = AV351GXV48+1 ;
 			}
 		}
 		else
@@ -3400,7 +3377,7 @@ public final  class importrepository extends GXProcedure
 					while ( ! AV66isIn && ( AV304GXV25 <= AV38AppsToImport.size() ) )
 					{
 						AV66isIn = ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV304GXV25), GXutil.lower( GXutil.trim( AV130TmpApplication.getgxTv_SdtApplication_Appguid()))) == 0 ) ;
-						AV304GXV25 = (int)(AV304GXV25+1) ;
+						AV304GXV25 = AV304GXV25+1 ;
 					}
 					if ( AV66isIn )
 					{
@@ -3507,9 +3484,8 @@ public final  class importrepository extends GXProcedure
 		if ( AV170IsCsharp )
 		{
 			GXv_char3[0] = AV69json;
-			GXt_int10 = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char3, (short)(0))) ;
+			AV114res = (short)(context.getSessionInstances().getDelimitedFiles().dfrgtxt(GXv_char3, (short)(0))) ;
 			AV69json = GXv_char3[0];
-			AV114res = GXt_int10 ;
 		}
 		else if ( AV174IsJava )
 		{
@@ -3526,14 +3502,14 @@ public final  class importrepository extends GXProcedure
 				while ( ind < AV173LastReadLine )
 				{
 					line = reader.readLine();
-					ind = (int)(ind+1) ;
+					ind = ind+1 ;
 				}
 				line = reader.readLine();
 				if ( (line != null) && (line.length( ) > 0) )
 				{
 					// A line that does not start with '{' loses exactly one leading character, so
 					// ",{...}" becomes "{...}".
-					line = ( line.charAt( 0 ) != '{' ) ? line.substring( (int)(1) ) : line ;
+					line = ( line.charAt( 0 ) != '{' ) ? line.substring( 1 ) : line ;
 					AV69json = line ;
 				}
 				else
@@ -3583,7 +3559,7 @@ public final  class importrepository extends GXProcedure
 				while ( ind < AV173LastReadLine )
 				{
 					reader.readLine();
-					ind = (int)(ind+1) ;
+					ind = ind+1 ;
 				}
 				String line = reader.readLine() ;
 				AV172HasNextLine =  line != null ;
@@ -3623,7 +3599,7 @@ public final  class importrepository extends GXProcedure
 			{
 				AV54Error = true ;
 				AV72Messages = AV115Role.GetMessages();
-				AV61GAMErrorMessages = (long)(42) ;
+				AV61GAMErrorMessages = 42 ;
 				AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
 				S291 ();
 				if ( returnInSub )
@@ -3673,7 +3649,6 @@ public final  class importrepository extends GXProcedure
 
 	private byte AV347GXLvl3373 ;
 	private byte AV348GXLvl3384 ;
-	private short GXt_int10 ;
 	private int AV351GXV48 ;
 	private long A2RoleId ;
 	private long A78UserMemRoleRoleId ;
@@ -4529,7 +4504,6 @@ public final  class importrepository extends GXProcedure
       P00DJ100_A437UserNameSpace = new String[] {""} ;
       P00DJ100_A286UserGUID = new String[] {""} ;
       AV216UserGUID_OLD = "";
-      GXt_char2 = "";
       A71UserAttVal = "";
       A73UserAttMVVal = "";
       A68UserAttId = "";
