@@ -574,14 +574,14 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
             AV24i = 1;
             while ( AV24i <= AV8aAddParameters.size() )
             {
-               AV49VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split((String)AV8aAddParameters.elementAt(-1+AV24i),"="));
+               AV49VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV8aAddParameters.elementAt(-1+AV24i),"="));
                if ( AV49VarReg.size() == 2 )
                {
                   if ( AV10CacheRepository.getgxTv_SdtCacheRepository_Enabletracing() > 0 )
                   {
-                     System.out.println("GAMTrace-" + AV66TraceTXT + " AddVariable: " + (String)AV49VarReg.elementAt(0) + ":" + (String)AV49VarReg.elementAt(1));
+                     System.out.println("GAMTrace-" + AV66TraceTXT + " AddVariable: " + AV49VarReg.elementAt(0) + ":" + AV49VarReg.elementAt(1));
                   }
-                  AV23httpClient.addVariable(GXutil.trim( (String)AV49VarReg.elementAt(0)), GXutil.trim( (String)AV49VarReg.elementAt(1)));
+                  AV23httpClient.addVariable(GXutil.trim( AV49VarReg.elementAt(0)), GXutil.trim( AV49VarReg.elementAt(1)));
                }
                AV24i = (short)(AV24i+1);
             }
@@ -811,7 +811,7 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
                AV29jsonValueResponse = stringOutArr[0];
                if ( condResult )
                {
-                  AV17expires_in = (long)(GXutil.lval( AV29jsonValueResponse));
+                  AV17expires_in = GXutil.lval( AV29jsonValueResponse);
                }
             }
             if ( GXutil.strcmp("", AV9AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Token().getgxTv_SdtAuthenticationOAuth20TokenSDT_Responsescope_name()) != 0 )
@@ -1280,14 +1280,14 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
                         AV24i = 1;
                         while ( AV24i <= AV8aAddParameters.size() )
                         {
-                           AV49VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split((String)AV8aAddParameters.elementAt(-1+AV24i),"="));
-                           if ( ( AV49VarReg.size() == 2 ) && ( GXutil.strcmp(AV29jsonValueResponse, GXutil.trim( (String)AV49VarReg.elementAt(1))) == 0 ) )
+                           AV49VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV8aAddParameters.elementAt(-1+AV24i),"="));
+                           if ( ( AV49VarReg.size() == 2 ) && ( GXutil.strcmp(AV29jsonValueResponse, GXutil.trim( AV49VarReg.elementAt(1))) == 0 ) )
                            {
-                              if ( GXutil.strcmp( GXutil.upper( GXutil.trim( (String)AV49VarReg.elementAt(0))), "M") == 0 )
+                              if ( GXutil.strcmp( GXutil.upper( GXutil.trim( AV49VarReg.elementAt(0))), "M") == 0 )
                               {
                                  AV47User.setgxTv_SdtUserSDT_Gender( "M");
                               }
-                              else if ( GXutil.strcmp( GXutil.upper( GXutil.trim( (String)AV49VarReg.elementAt(0))), "F") == 0 )
+                              else if ( GXutil.strcmp( GXutil.upper( GXutil.trim( AV49VarReg.elementAt(0))), "F") == 0 )
                               {
                                  AV47User.setgxTv_SdtUserSDT_Gender( "F");
                               }
@@ -1411,10 +1411,10 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
                      AV24i = 1;
                      while ( AV24i <= AV8aAddParameters.size() )
                      {
-                        AV71ValueNum = (short)(GXutil.lval( (String)AV8aAddParameters.elementAt(-1+AV24i)));
+                        AV71ValueNum = (short)(GXutil.lval( AV8aAddParameters.elementAt(-1+AV24i)));
                         if ( ( AV24i == 1 ) && ( AV71ValueNum > 1000 ) )
                         {
-                           AV74Year = (short)(AV71ValueNum);
+                           AV74Year = AV71ValueNum;
                         }
                         else if ( AV24i == 2 )
                         {
@@ -1440,11 +1440,11 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
                   userPropIndex = 1;
                   while ( userPropIndex <= AV9AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().size() )
                   {
-                     AV34PropertySimpleSDT = (SdtPropertySimpleSDT)((SdtPropertySimpleSDT)AV9AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().elementAt(-1+userPropIndex));
+                     AV34PropertySimpleSDT = AV9AuthenticationType.getgxTv_SdtCacheRepository_Authentication_Oauth20().getgxTv_SdtAuthenticationOAuth20SDT_Userinfo().getgxTv_SdtAuthenticationOAuth20UserInfoSDT_Responseuserproperties().elementAt(-1+userPropIndex);
                      userOutArr[0] = AV47User;
                      new gamexternalauthenticationgetdynatt(remoteHandle, context).execute( AV10CacheRepository, AV66TraceTXT, AV38ResultHttpC, AV34PropertySimpleSDT, userOutArr) ;
                      AV47User = userOutArr[0];
-                     userPropIndex = (int)(userPropIndex+1);
+                     userPropIndex = userPropIndex+1;
                   }
                }
             }
@@ -1672,22 +1672,22 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
       AV24i = 1;
       while ( AV24i <= AV8aAddParameters.size() )
       {
-         AV49VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split((String)AV8aAddParameters.elementAt(-1+AV24i),"\\$"));
+         AV49VarReg = new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(AV8aAddParameters.elementAt(-1+AV24i),"\\$"));
          if ( AV49VarReg.size() == 2 )
          {
             initPropIndex = 1;
             while ( initPropIndex <= AV30LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Initialproperties().size() )
             {
-               AV62PropertySDT = (SdtPropertySDT)((SdtPropertySDT)AV30LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Initialproperties().elementAt(-1+initPropIndex));
-               if ( GXutil.strcmp(GXutil.trim( AV62PropertySDT.getgxTv_SdtPropertySDT_Id()), GXutil.trim( (String)AV49VarReg.elementAt(1))) == 0 )
+               AV62PropertySDT = AV30LoginTmpPar.getgxTv_SdtLoginTmpParSDT_Initialproperties().elementAt(-1+initPropIndex);
+               if ( GXutil.strcmp(GXutil.trim( AV62PropertySDT.getgxTv_SdtPropertySDT_Id()), GXutil.trim( AV49VarReg.elementAt(1))) == 0 )
                {
                   if ( AV24i > 1 )
                   {
                      AV64NewCustomParameters = AV64NewCustomParameters + "&";
                   }
-                  AV64NewCustomParameters = AV64NewCustomParameters + GXutil.trim( (String)AV49VarReg.elementAt(0)) + GXutil.trim( AV62PropertySDT.getgxTv_SdtPropertySDT_Value());
+                  AV64NewCustomParameters = AV64NewCustomParameters + GXutil.trim( AV49VarReg.elementAt(0)) + GXutil.trim( AV62PropertySDT.getgxTv_SdtPropertySDT_Value());
                }
-               initPropIndex = (int)(initPropIndex+1);
+               initPropIndex = initPropIndex+1;
             }
          }
          else
@@ -1696,7 +1696,7 @@ public final  class gamexternalauthenticationoauth20 extends GXProcedure
             {
                AV64NewCustomParameters = AV64NewCustomParameters + "&";
             }
-            AV64NewCustomParameters = AV64NewCustomParameters + (String)AV8aAddParameters.elementAt(-1+AV24i);
+            AV64NewCustomParameters = AV64NewCustomParameters + AV8aAddParameters.elementAt(-1+AV24i);
          }
          AV24i = (short)(AV24i+1);
       }

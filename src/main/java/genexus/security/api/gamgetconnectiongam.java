@@ -57,7 +57,7 @@ public final  class gamgetconnectiongam extends GXProcedure
       connectionIndex = 1 ;
       while ( connectionIndex <= connections.size() )
       {
-         connection = ((SdtConnection)connections.elementAt(-1+connectionIndex));
+         connection = connections.elementAt(-1+connectionIndex);
          // A connection of that name wins at once; until one does, the first of the repository is kept.
          if ( ( GXutil.strcmp("", GXutil.trim( conName)) != 0 ) && ( GXutil.strcmp(GXutil.trim( connection.getgxTv_SdtConnection_Name()), GXutil.trim( conName)) == 0 ) )
          {

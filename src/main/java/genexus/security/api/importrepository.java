@@ -206,7 +206,7 @@ public final  class importrepository extends GXProcedure
          AV252GXV1 = 1 ;
          while ( AV252GXV1 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
          {
-            AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV252GXV1);
+            AV165App = AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV252GXV1);
             AV38AppsToImport.add(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), 0);
             AV252GXV1 = AV252GXV1+1 ;
          }
@@ -454,14 +454,14 @@ public final  class importrepository extends GXProcedure
                         AV253GXV2 = 1 ;
                         while ( AV253GXV2 <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().size() )
                         {
-                           AV43AutLng = (SdtAuthenticationType_Language)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV253GXV2);
+                           AV43AutLng = AV42AuthenticationType.getgxTv_SdtAuthenticationType_Language().elementAt(-1+AV253GXV2);
                            pr_default.execute(16, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypelngid(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypenamelng(), AV43AutLng.getgxTv_SdtAuthenticationType_Language_Auttypedsclng()});
                            AV253GXV2 = AV253GXV2+1 ;
                         }
                         AV254GXV3 = 1 ;
                         while ( AV254GXV3 <= AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().size() )
                         {
-                           AV44AutProp = (SdtAuthenticationType_Property)AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV254GXV3);
+                           AV44AutProp = AV42AuthenticationType.getgxTv_SdtAuthenticationType_Property().elementAt(-1+AV254GXV3);
                            pr_default.execute(17, new Object[] {Integer.valueOf(AV100RepId), A344AutTypeName, AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropid(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypeproptoken(), AV44AutProp.getgxTv_SdtAuthenticationType_Property_Auttypepropvalue()});
                            AV254GXV3 = AV254GXV3+1 ;
                         }
@@ -879,7 +879,7 @@ public final  class importrepository extends GXProcedure
                            AV54Error = true ;
                            AV72Messages = AV151UserMemRole.GetMessages();
                            AV61GAMErrorMessages = 42 ;
-                           AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+                           AV55ErrorMsg = AV72Messages.elementAt(0).getgxTv_SdtMessages_Message_Description() ;
                            S291( ) ;
                            if (returnInSub) {cleanup(); return;}
                            AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace( AV151UserMemRole.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
@@ -1131,7 +1131,7 @@ public final  class importrepository extends GXProcedure
                      AV301GXV22 = 1 ;
                      while ( AV232DisableUpdateRolePermission && ( AV301GXV22 <= AV236PreviousRoles.size() ) )
                      {
-                        if ( GXutil.strcmp((String)AV236PreviousRoles.elementAt(-1+AV301GXV22), GXutil.trim( GXutil.str( A2RoleId, 12, 0))) == 0 )
+                        if ( GXutil.strcmp(AV236PreviousRoles.elementAt(-1+AV301GXV22), GXutil.trim( GXutil.str( A2RoleId, 12, 0))) == 0 )
                         {
                            AV66isIn = true ;
                         }
@@ -1333,7 +1333,7 @@ public final  class importrepository extends GXProcedure
                      AV303GXV24 = 1 ;
                      while ( AV303GXV24 <= AV233EventSubscription.getgxTv_SdtEventSuscription_Property().size() )
                      {
-                        AV234EveSusProp = (SdtEventSuscription_Property)AV233EventSubscription.getgxTv_SdtEventSuscription_Property().elementAt(-1+AV303GXV24);
+                        AV234EveSusProp = AV233EventSubscription.getgxTv_SdtEventSuscription_Property().elementAt(-1+AV303GXV24);
                         pr_default.execute(87, new Object[] {Integer.valueOf(AV100RepId), A1103EveSusId, AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesuspropid(), AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesusproptoken(), AV234EveSusProp.getgxTv_SdtEventSuscription_Property_Evesuspropvalue()});
                         AV303GXV24 = AV303GXV24+1 ;
                      }
@@ -1453,7 +1453,7 @@ public final  class importrepository extends GXProcedure
       AV349GXV48 = 1 ;
       while ( AV349GXV48 <= AV146UserGUID_MapId.size() )
       {
-         AV147UserGUID_MapId_Map = (SdtDP_GuidMap_Map)AV146UserGUID_MapId.elementAt(-1+AV349GXV48);
+         AV147UserGUID_MapId_Map = AV146UserGUID_MapId.elementAt(-1+AV349GXV48);
          if ( GXutil.strcmp(GXutil.trim( AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Originalvalue()), AV301UserGUID) == 0 )
          {
             AV301UserGUID = GXutil.trim( AV147UserGUID_MapId_Map.getgxTv_SdtDP_GuidMap_Map_Newvalue()) ;
@@ -1726,7 +1726,7 @@ public final  class importrepository extends GXProcedure
 			// The counter is 1-based and elementAt takes the counter minus one, so counter 1 reads
 			// element 0.
 			while (AV326GXV38 <= AV213PermissionMapColl.size()) {
-				AV212PermissionMap = ((SdtDP_PrmMap_Map) AV213PermissionMapColl.elementAt(-1 + AV326GXV38));
+				AV212PermissionMap = AV213PermissionMapColl.elementAt(-1 + AV326GXV38);
 				if (AV212PermissionMap.getgxTv_SdtDP_PrmMap_Map_Appid() == AV13AppId
 						&& (GXutil.strcmp(AV212PermissionMap.getgxTv_SdtDP_PrmMap_Map_Oldprmguid(),
 								AV211OldPrmGUID) == 0)) {
@@ -1996,7 +1996,7 @@ public final  class importrepository extends GXProcedure
 		AV230DP_GAMDataFilesCollection = gxdomaindp_gamdatafiles.getValues();
 		AV332GXV39 = 1;
 		while (AV332GXV39 <= AV230DP_GAMDataFilesCollection.size()) {
-			AV229DP_GAMDataFiles = (String) AV230DP_GAMDataFilesCollection.elementAt(-1 + AV332GXV39);
+			AV229DP_GAMDataFiles = AV230DP_GAMDataFilesCollection.elementAt(-1 + AV332GXV39);
 			// The name is appended with no separator, so AV92PackageDirPath must end with one. For
 			// example, "pkg/" gives "pkg/EventSubscriptions.json".
 			AV59file_path = AV92PackageDirPath + AV229DP_GAMDataFiles;
@@ -2429,7 +2429,7 @@ public final  class importrepository extends GXProcedure
       // leaves AV66isIn false.
       while ( AV333GXV40 <= AV14AppIdCollection.size() )
       {
-         AV70long = ((Number) AV14AppIdCollection.elementAt(-1+AV333GXV40)).longValue();
+         AV70long = AV14AppIdCollection.elementAt(-1+AV333GXV40).longValue();
          if ( AV13AppId == AV70long )
          {
             AV66isIn = true;
@@ -2447,7 +2447,7 @@ public final  class importrepository extends GXProcedure
       AV334GXV41 = 1;
       while ( AV334GXV41 <= AV125SecPolsToImport.size() )
       {
-         AV88numeric = ((Number) AV125SecPolsToImport.elementAt(-1+AV334GXV41)).intValue();
+         AV88numeric = AV125SecPolsToImport.elementAt(-1+AV334GXV41).intValue();
          if ( AV192SecPolId == AV88numeric )
          {
             AV66isIn = true;
@@ -2467,7 +2467,7 @@ public final  class importrepository extends GXProcedure
       // so far.
       while ( AV335GXV42 <= AV122RolesToImport.size() )
       {
-         AV70long = ((Number) AV122RolesToImport.elementAt(-1+AV335GXV42)).longValue();
+         AV70long = AV122RolesToImport.elementAt(-1+AV335GXV42).longValue();
          if ( AV193RoleId == AV70long )
          {
             AV66isIn = true;
@@ -2732,7 +2732,7 @@ public final  class importrepository extends GXProcedure
          AV72Messages = AV140User.GetMessages();
          AV61GAMErrorMessages = 42 ;
          // Only the first message's description is kept, under code 42.
-         AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+         AV55ErrorMsg = AV72Messages.elementAt(0).getgxTv_SdtMessages_Message_Description() ;
          S291( ) ;
          if (returnInSub) return;
          AV93PrintMessage = GXutil.strReplace( AV195MSG_INSERT_ERROR, "{0}", GxRegex.Replace(AV140User.toJSonString(false, true), httpContext.getMessage( "\\s*\"", ""), "\"")) ;
@@ -2752,7 +2752,7 @@ public final  class importrepository extends GXProcedure
       AV340GXV43 = 1 ;
       while ( AV340GXV43 <= AV140User.getgxTv_SdtUser_Attribute().size() )
       {
-         AV143UserAttr = (SdtUser_Attribute)AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV340GXV43);
+         AV143UserAttr = AV140User.getgxTv_SdtUser_Attribute().elementAt(-1+AV340GXV43);
          AV341GXLvl3229 = 0 ;
          /* Existing attribute: update it and its values, inserting the values that are missing */
          pr_default.execute(99, new Object[] {AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid()});
@@ -2770,7 +2770,7 @@ public final  class importrepository extends GXProcedure
             AV342GXV44 = 1 ;
             while ( AV342GXV44 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
-               AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV342GXV44);
+               AV144UserAttrMVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV342GXV44);
                AV343GXLvl3235 = 0 ;
                n73UserAttMVVal = false ;
                pr_default.execute(100, new Object[] {Boolean.valueOf(n73UserAttMVVal), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvval(), AV140User.getgxTv_SdtUser_Userguid(), AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid(), AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid()});
@@ -2843,7 +2843,7 @@ public final  class importrepository extends GXProcedure
             AV344GXV45 = 1 ;
             while ( AV344GXV45 <= AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().size() )
             {
-               AV144UserAttrMVal = (SdtUser_Attribute_MultiValue)AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV344GXV45);
+               AV144UserAttrMVal = AV143UserAttr.getgxTv_SdtUser_Attribute_Multivalue().elementAt(-1+AV344GXV45);
                A286UserGUID = AV140User.getgxTv_SdtUser_Userguid() ;
                A68UserAttId = AV143UserAttr.getgxTv_SdtUser_Attribute_Userattid() ;
                A72UserAttMVId = AV144UserAttrMVal.getgxTv_SdtUser_Attribute_MultiValue_Userattmvid() ;
@@ -2994,13 +2994,13 @@ public final  class importrepository extends GXProcedure
          AV345GXV46 = 1 ;
          while ( AV345GXV46 <= AV166DP_AppMap_IdToGUIDCollection.size() )
          {
-            AV167DP_AppMap_IdToGUID = (SdtDP_AppMap_IdToGUID)AV166DP_AppMap_IdToGUIDCollection.elementAt(-1+AV345GXV46);
+            AV167DP_AppMap_IdToGUID = AV166DP_AppMap_IdToGUIDCollection.elementAt(-1+AV345GXV46);
             if ( AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appid() == AV70long )
             {
                AV346GXV47 = 1 ;
                while ( AV346GXV47 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
                {
-                  AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV346GXV47);
+                  AV165App = AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV346GXV47);
                   if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid())), GXutil.lower( GXutil.trim( AV167DP_AppMap_IdToGUID.getgxTv_SdtDP_AppMap_IdToGUID_Appguid()))) == 0 ) && AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Importpermissions() )
                   {
                      AV164ImportPrm = true ;
@@ -3139,7 +3139,7 @@ public final  class importrepository extends GXProcedure
 					AV57ErrorSDT.setgxTv_SdtErrorSDT_Code( 42 );
 					// Only the first message is reported; a failed save is taken to leave at least
 					// one.
-					AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( "UserMemRoleBC: " + ((SdtMessages_Message)AV151UserMemRole.GetMessages().elementAt(0)).getgxTv_SdtMessages_Message_Description() );
+					AV57ErrorSDT.setgxTv_SdtErrorSDT_Message( "UserMemRoleBC: " + AV151UserMemRole.GetMessages().elementAt(0).getgxTv_SdtMessages_Message_Description() );
 					AV56Errors.add(AV57ErrorSDT, 0);
 				}
 				else
@@ -3324,7 +3324,7 @@ public final  class importrepository extends GXProcedure
 			while ( AV351GXV48 <= AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().size() )
 			{
 				// The counter is 1-based, while elementAt takes a 0-based index.
-				AV165App = (SdtDP_AppsToImportSDT_App)AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV351GXV48);
+				AV165App = AV37Apps.getgxTv_SdtDP_AppsToImportSDT_Customimporttype().elementAt(-1+AV351GXV48);
 				if ( ( GXutil.strcmp(GXutil.lower( GXutil.trim( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Guid() )), GXutil.lower( GXutil.trim( AV12AppGUID ))) == 0 ) && ( AV165App.getgxTv_SdtDP_AppsToImportSDT_App_Updateapplication() ) )
 				{
 					AV185MustUpdateApp = true ;
@@ -3376,7 +3376,7 @@ public final  class importrepository extends GXProcedure
 					AV304GXV25 = 1 ;
 					while ( ! AV66isIn && ( AV304GXV25 <= AV38AppsToImport.size() ) )
 					{
-						AV66isIn = ( GXutil.strcmp((String)AV38AppsToImport.elementAt(-1+AV304GXV25), GXutil.lower( GXutil.trim( AV130TmpApplication.getgxTv_SdtApplication_Appguid()))) == 0 ) ;
+						AV66isIn = ( GXutil.strcmp(AV38AppsToImport.elementAt(-1+AV304GXV25), GXutil.lower( GXutil.trim( AV130TmpApplication.getgxTv_SdtApplication_Appguid()))) == 0 ) ;
 						AV304GXV25 = AV304GXV25+1 ;
 					}
 					if ( AV66isIn )
@@ -3600,7 +3600,7 @@ public final  class importrepository extends GXProcedure
 				AV54Error = true ;
 				AV72Messages = AV115Role.GetMessages();
 				AV61GAMErrorMessages = 42 ;
-				AV55ErrorMsg = ((SdtMessages_Message)AV72Messages.elementAt(0)).getgxTv_SdtMessages_Message_Description() ;
+				AV55ErrorMsg = AV72Messages.elementAt(0).getgxTv_SdtMessages_Message_Description() ;
 				S291 ();
 				if ( returnInSub )
 				{
