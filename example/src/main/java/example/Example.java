@@ -30,7 +30,7 @@ import oauth.OAuthProviderStandIn;
 import org.json.JSONObject;
 
 /**
- * The host's part: creates a context on a fresh database, runs the jobs and prints what they return.
+ * The host's part: creates a context on a fresh database, runs the procedures and prints what they return.
  */
 public final class Example
 {
@@ -72,7 +72,7 @@ public final class Example
       GXBaseCollection<SdtErrorSDT> errors = new gamgetconnectioncli(remoteHandle, context).executeUdp("", connection);
       System.out.println("Client connection: " + connection[0].toJSonString(false, true) + " errors: " + errors.toJSonString(false));
 
-      // Job 5 on the imported repository's OAuth 2.0 authentication type, whose URLs name this port.
+      // The OAuth 2.0 sign-in on the imported repository's OAuth 2.0 authentication type, whose URLs name this port.
       OAuthProviderStandIn provider = new OAuthProviderStandIn("example-client", "example-secret", "http://app.example/callback", "jane", "s3cret",
          new JSONObject().put("id", "ext-1").put("email", "jane@example.com").put("verified_email", true).put("given_name", "Jane").put("family_name", "Doe")).start(18480);
       for ( SdtCacheRepository_Authentication authentication : cacheRepository[0].getgxTv_SdtCacheRepository_Authentications() )
@@ -85,7 +85,7 @@ public final class Example
       provider.stop();
    }
 
-   /** Job 5: step 1 (authorize URL), the provider's redirect followed as a browser would, step 3 (tokens, user), step 5 (refresh). */
+   /** OAuth 2.0 sign-in: step 1 (authorize URL), the provider's redirect followed as a browser would, step 3 (tokens, user), step 5 (refresh). */
    private static void externalSignIn( int remoteHandle, ModelContext context, SdtCacheRepository cacheRepository, SdtCacheRepository_Authentication oauth20 ) throws Exception
    {
       SdtLoginTmpParSDT[] login = {new SdtLoginTmpParSDT(remoteHandle, context)};

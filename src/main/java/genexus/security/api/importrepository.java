@@ -2888,14 +2888,14 @@ public final  class importrepository extends GXProcedure
    public void S161( )
    {
       returnInSub = false;
-      AV241TxtGAMTrae = "" ;
+      AV241TxtGAMTrace = "" ;
       if ( AV242EnableTracing > 0 )
       {
-         AV241TxtGAMTrae = "GAMTrace-ImportRepository - " ;
+         AV241TxtGAMTrace = "GAMTrace-ImportRepository - " ;
       }
       if ( AV68IsVerboseMode )
       {
-         System.out.println(AV241TxtGAMTrae+AV93PrintMessage);
+         System.out.println(AV241TxtGAMTrace+AV93PrintMessage);
       }
       if ( AV191IsDebug )
       {
@@ -3033,7 +3033,7 @@ public final  class importrepository extends GXProcedure
    private long AV175InsRegistersCount ;
    private long AV188InsRegistersTotalCount ;
    private long[] GXv_int9 ;
-   private String AV241TxtGAMTrae ;
+   private String AV241TxtGAMTrace ;
    private String AV77MSG_IMPORT_ERR ;
    private String AV78MSG_IMPORT_SUC ;
    private String AV176MSG_INSERT ;
@@ -4517,7 +4517,7 @@ public final  class importrepository extends GXProcedure
       AV144UserAttrMVal = new SdtUser_Attribute_MultiValue(remoteHandle);
       W286UserGUID = "";
       W68UserAttId = "";
-      AV241TxtGAMTrae = "";
+      AV241TxtGAMTrace = "";
       // This is a one-element long holder. Slot 0 starts at 0 by Java default until something
       // writes into it.
       GXv_int9 = new long[1] ;

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1, applications: the example package imported into repository "rep-1", which has an application (id 1) already. */
+/** Importing applications: the example package imported into repository "rep-1", which has an application (id 1) already. */
 class ImportApplicationsTest
 {
    private static final ModelContext CONTEXT = new ModelContext(ImportApplicationsTest.class);
