@@ -68,7 +68,7 @@ public final  class gamgetconnectiongam extends GXProcedure
          {
             setConnection();
          }
-         connectionIndex = (int) (connectionIndex+1) ;
+         connectionIndex = connectionIndex+1 ;
       }
       if ( GXutil.strcmp("", connectionCli.getgxTv_SdtCacheConnectionCli_Name()) == 0 )
       {
