@@ -72,7 +72,7 @@ public final class Example
       GXBaseCollection<SdtErrorSDT> errors = new gamgetconnectioncli(remoteHandle, context).executeUdp("", connection);
       System.out.println("Client connection: " + connection[0].toJSonString(false, true) + " errors: " + errors.toJSonString(false));
 
-      // The OAuth 2.0 sign-in on the imported repository's OAuth 2.0 authentication type, whose URLs name this port.
+      // Sign-in through the imported repository's OAuth 2.0 authentication type, whose URLs name this port.
       OAuthProviderStandIn provider = new OAuthProviderStandIn("example-client", "example-secret", "http://app.example/callback", "jane", "s3cret",
          new JSONObject().put("id", "ext-1").put("email", "jane@example.com").put("verified_email", true).put("given_name", "Jane").put("family_name", "Doe")).start(18480);
       for ( SdtCacheRepository_Authentication authentication : cacheRepository[0].getgxTv_SdtCacheRepository_Authentications() )
